@@ -1,0 +1,15 @@
+package cl.hvac.base;
+
+/**
+ * Logical NOT.
+ */
+public class CfNot
+{
+    public boolean input;
+    public boolean output;
+
+    public void Execute()
+    {
+        output = !input;
+    }
+}
