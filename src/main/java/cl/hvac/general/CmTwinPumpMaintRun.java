@@ -1,9 +1,13 @@
 package cl.hvac.general;
 
+import cl.hvac.base.CfAddition;
+import cl.hvac.base.CfAnd;
 import cl.hvac.base.CfCompare2;
 import cl.hvac.base.CfDelayOnOff;
 import cl.hvac.base.CfIdt;
+import cl.hvac.base.CfInputMultiplexer;
 import cl.hvac.base.CfOr;
+import cl.hvac.base.CfWindow;
 import cl.hvac.base.IEnvironment;
 
 /**
@@ -30,9 +34,9 @@ public class CmTwinPumpMaintRun
      * Ejecutar CmTwinPumpMaintRun
      * 
      * Each pump counts its idle time (neither commanded nor running) in its own CmExercise and
-     * requests a run of + 1 s after + 0 h idle. Slots: + 0 period (h), + 1 run time (s), + 2 to
-     * + 4 not read here (mode and the caller's changeover settings), + 5 and + 12 one CmExercise
-     * image per pump, + 19 and + 21 the on/off delays of outputs 79 and 80.
+     * requests a run of + 1 s after + 0 h idle. Slots: + 0 period (h), + 1 run time (s), + 2 mode
+     * (not read here), + 3 the caller's changeover (0 with a pause), + 4 its pause (s), + 5 and
+     * + 12 one CmExercise image per pump, + 19 and + 21 the on/off delays of outputs 79 and 80.
      * 
      * @param env Environment con parámetros de configuración
      * @param parameterOffset Offset para parámetros compartidos en el Environment
@@ -40,17 +44,43 @@ public class CmTwinPumpMaintRun
     void Execute(IEnvironment env, int parameterOffset)
     {
         /********* Periodo y tiempo de marcha a las dos imágenes ********/
-        // + 0 and + 1 are written over each image's period (+ 2) and runtime (+ 3) on every
-        // cycle, before the exercise blocks run.
+        // + 0 and the run time are written over each image's period (+ 2) and runtime (+ 3) on
+        // every cycle, before the exercise blocks run.
         periodIdt.input = env.getParameter(parameterOffset);
         periodIdt.Execute();
         env.setParameter(parameterOffset + 7, periodIdt.output[0]);
         env.setParameter(parameterOffset + 14, periodIdt.output[1]);
 
-        runTimeIdt.input = env.getParameter(parameterOffset + 1);
-        runTimeIdt.Execute();
-        env.setParameter(parameterOffset + 8, runTimeIdt.output[0]);
-        env.setParameter(parameterOffset + 15, runTimeIdt.output[1]);
+        // With + 3 at 0 the caller starts a pump + 4 s after its request while the other pump is
+        // commanded (changeover with a pause), so that pump's request lasts + 1 plus + 4.
+        pauseWindow.inputValue = env.getParameter(parameterOffset + 3);
+        pauseWindow.inputMinimum = -0.2f;
+        pauseWindow.inputMaximum = 0.2f;
+        pauseWindow.Execute();
+
+        runTimeWithPause.input[0] = env.getParameter(parameterOffset + 1);
+        runTimeWithPause.input[1] = env.getParameter(parameterOffset + 4);
+        runTimeWithPause.Execute();
+
+        pump1Pause.input[0] = pauseWindow.output;
+        pump1Pause.input[1] = CmTwinPumpMaintRun_input_2;
+        pump1Pause.Execute();
+
+        pump1RunTime.inputSelect = BooleanToInt(pump1Pause.outputAND);
+        pump1RunTime.input[0] = env.getParameter(parameterOffset + 1);
+        pump1RunTime.input[1] = runTimeWithPause.output;
+        pump1RunTime.Execute();
+        env.setParameter(parameterOffset + 8, pump1RunTime.output);
+
+        pump2Pause.input[0] = pauseWindow.output;
+        pump2Pause.input[1] = CmTwinPumpMaintRun_input_1;
+        pump2Pause.Execute();
+
+        pump2RunTime.inputSelect = BooleanToInt(pump2Pause.outputAND);
+        pump2RunTime.input[0] = env.getParameter(parameterOffset + 1);
+        pump2RunTime.input[1] = runTimeWithPause.output;
+        pump2RunTime.Execute();
+        env.setParameter(parameterOffset + 15, pump2RunTime.output);
 
         /********* Bomba 1: cuenta el tiempo parada ********/
         pump1Running.input[0] = CmTwinPumpMaintRun_input_1;
@@ -101,13 +131,23 @@ public class CmTwinPumpMaintRun
         return value ? 1.0f : 0.0f;
     }
 
+    private int BooleanToInt(boolean value)
+    {
+        return value ? 1 : 0;
+    }
+
     // Subsistemas
     protected CmExercise pump1Exercise = new CmExercise();
     protected CmExercise pump2Exercise = new CmExercise();
 
     // Módulos CF
     protected CfIdt periodIdt = new CfIdt();
-    protected CfIdt runTimeIdt = new CfIdt();
+    protected CfWindow pauseWindow = new CfWindow();
+    protected CfAddition runTimeWithPause = new CfAddition();
+    protected CfAnd pump1Pause = new CfAnd();
+    protected CfInputMultiplexer pump1RunTime = new CfInputMultiplexer();
+    protected CfAnd pump2Pause = new CfAnd();
+    protected CfInputMultiplexer pump2RunTime = new CfInputMultiplexer();
     protected CfOr pump1Running = new CfOr();
     protected CfCompare2 pump1Due = new CfCompare2();
     protected CfOr pump1Pending = new CfOr();
@@ -123,7 +163,6 @@ public class CmTwinPumpMaintRun
     public CmTwinPumpMaintRun()
     {
         periodIdt.configure(2);
-        runTimeIdt.configure(2);
     }
 
     /**

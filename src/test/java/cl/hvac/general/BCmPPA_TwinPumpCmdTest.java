@@ -67,6 +67,29 @@ public class BCmPPA_TwinPumpCmdTest
     }
 
     @Test
+    public void theMaintenanceRunOfPump2BesideRunningPump1LastsItsRunTimeAfterTheChangeoverPause() throws Exception
+    {
+        try (ControllerClock clock = new ControllerClock()) {
+            BCmPFA_StartUp startUp = new BCmPFA_StartUp();
+            BCmPPA_TwinPumpCmd pumps = new BCmPPA_TwinPumpCmd();
+            startUp.setCmPFA_StartUp_parameter_21(1);
+            pumps.setCmPPA_TwinPumpCmd_input_10(true);
+            pumps.setCmPPA_TwinPumpCmd_input_4(true);
+            pumps.setCmPPA_TwinPumpCmd_parameter_35(0);
+            pumps.setCmPPA_TwinPumpCmd_parameter_37(0.01);
+            clock.start(startUp, pumps);
+            // Due after 1 idle minute and the 1800-s register delay; pump 2 starts parameter_32 = 10 s
+            // after its request, beside pump 1, and runs parameter_38 = 120 s.
+            int pump2Seconds = 0;
+            for (int second = 0; second < 2100; second++) {
+                clock.cycles(1, 1.0, startUp, pumps);
+                if (pumps.getCmPPA_TwinPumpCmd_output_13().getValue()) pump2Seconds++;
+            }
+            assertEquals(120, pump2Seconds, 1);
+        }
+    }
+
+    @Test
     public void withoutTheStartUpComponentOnlyManualMode2RunsPump1() throws Exception
     {
         try (ControllerClock clock = new ControllerClock()) {
