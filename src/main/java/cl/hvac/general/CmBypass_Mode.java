@@ -15,8 +15,8 @@ public class CmBypass_Mode {
 	public float CmBypass_Mode_output_29;
 	
 	/**
-	 * This produces a mode number. A rising bypass edge steps it through the fixedModes table, and
-	 * while input 23 or 24 is set it is held at 3.
+	 * This produces a mode number. A rising bypass edge steps it through the fixedModes table. The
+	 * mode is held while input 23 or 24 is set, and returns to 3 once both are clear.
 	 */
 	void Execute() {
 		inputOr.input[0] = CmBypass_Mode_input_23;
@@ -43,7 +43,7 @@ public class CmBypass_Mode {
 		fixedModes.input[3] = 1;
 		fixedModes.input[4] = 3;
 		fixedModes.Execute();
-		// When input 23 or 24 is set the mode is forced to 3. Otherwise the previous mode is kept.
+		// While input 23 or 24 is set the previous mode is kept. Otherwise the mode returns to 3.
 		holdMux.inputSelect = BooleanToInt(inputOr.outputOR);
 		holdMux.input[0] = 3;
 		holdMux.input[1] = modeMux.output;
