@@ -79,7 +79,7 @@ public class BCmEPID
     // With ticks of 10500 on the last cycle and 12000 now, lastCycleTime becomes 1.5 seconds.
     long systemTicks = ControlFunction.GetSystemTicks();
     // Calculate cycle time in seconds
-    lastCycleTime = (float)(systemTicks - lastSystemTicks) / 1000.0f;
+    lastCycleTime = (systemTicks - lastSystemTicks) / 1000.0f;
     lastSystemTicks = systemTicks;
 
     // CfSubtract
@@ -342,7 +342,7 @@ public class BCmEPID
 
     // CfIdt
     idtOutput8.input = multiplyGain.output;
-    idtOutput8.Execute();setCmEPID_output_8((float)idtOutput8.output[0]);
+    idtOutput8.Execute();setCmEPID_output_8(idtOutput8.output[0]);
 
     // CfSubtract
     subtractAbs.input[0] = differentialOutput.output;
@@ -375,7 +375,7 @@ public class BCmEPID
 
     // CfIdt
     idtOutput7.input = minimumSum.output;
-    idtOutput7.Execute();setCmEPID_output_7((float)idtOutput7.output[0]);
+    idtOutput7.Execute();setCmEPID_output_7(idtOutput7.output[0]);
 
   } // Execute()
 

@@ -39,7 +39,7 @@ public class  BCmPFA_StartUp
 	void Execute() {//005
 		long lSystemTicks = ControlFunction.GetSystemTicks();
 		// Tick difference divided by 1000; for example, 2500 ticks between cycles gives 2.5.
-		lastCycleTime = (float)(lSystemTicks - lastSystemTicks)/ 1000.0F;
+		lastCycleTime = (lSystemTicks - lastSystemTicks)/ 1000.0F;
 		lastSystemTicks = lSystemTicks;
 		// Property range is 0 to 3600 seconds; its result is stored in parameter 0.
 		idtFunc.input = (float)getCmPFA_StartUp_parameter_21();

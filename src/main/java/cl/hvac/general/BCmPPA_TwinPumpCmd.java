@@ -118,7 +118,7 @@ void Execute()
 	// Cycle time is the tick difference divided by 1000. For example, 5250 ticks after 5000 gives
 	// 0.25. The baseline comes from started(); without it the first difference would be measured
 	// from 0.
-	lastCycleTime = (currentSystemTicks - lastSystemTicks) / ((float)1000.0);
+	lastCycleTime = (currentSystemTicks - lastSystemTicks) / 1000.0f;
 	lastSystemTicks = currentSystemTicks;
 
 	///////////////////////////////////////////////////
@@ -128,7 +128,7 @@ void Execute()
 
 	// The constant 30 is passed through func_1865 into index 0 on every cycle, so a value stored
 	// there between cycles does not last.
-	func_1865.input = (float)30;
+	func_1865.input = 30;
 	func_1865.Execute();
 	// setParameter and getParameter index parameterList from 0, so index 0 is the entry commented
 	// "Parameter 1". Any index of 93 or more throws ArrayIndexOutOfBoundsException.
@@ -156,13 +156,13 @@ void Execute()
 	func_128.CmIDT20_input_12 = (float)getCmPPA_TwinPumpCmd_parameter_29();
 	func_128.CmIDT20_input_13 = (float)getCmPPA_TwinPumpCmd_parameter_30();
 	// Indices 62 and 63 are the entries commented "Parameter 63" and "Parameter 64".
-	func_128.CmIDT20_input_14 = (float)getParameter(62);
-	func_128.CmIDT20_input_15 = (float)getParameter(63);
+	func_128.CmIDT20_input_14 = getParameter(62);
+	func_128.CmIDT20_input_15 = getParameter(63);
 	func_128.CmIDT20_input_16 = (float)getCmPPA_TwinPumpCmd_parameter_25();
 	func_128.CmIDT20_input_17 = (float)getCmPPA_TwinPumpCmd_parameter_32();
-	func_128.CmIDT20_input_18 = (float)0;
+	func_128.CmIDT20_input_18 = 0;
 	func_128.CmIDT20_input_19 = (float)getCmPPA_TwinPumpCmd_parameter_32();
-	func_128.CmIDT20_input_20 = (float)0;
+	func_128.CmIDT20_input_20 = 0;
 	func_128.Execute();
 
 	// func_128's results go into parameterList and, for output_34 and output_35, into parameter_40
@@ -199,20 +199,20 @@ void Execute()
 	func_2036.Execute();
 
 	func_682.inputValue = func_2036.output[0];
-	func_682.inputMinimum = (float)1.8;
-	func_682.inputMaximum = (float)2.2;
+	func_682.inputMinimum = 1.8f;
+	func_682.inputMaximum = 2.2f;
 	func_682.Execute();
 
 	// parameter_33 is matched against 0.8 to 1.2 here. func_881, func_524, func_831 and func_1949
 	// match it against -0.2 to 0.2.
 	func_683.inputValue = (float)getCmPPA_TwinPumpCmd_parameter_33();
-	func_683.inputMinimum = (float)0.8;
-	func_683.inputMaximum = (float)1.2;
+	func_683.inputMinimum = 0.8f;
+	func_683.inputMaximum = 1.2f;
 	func_683.Execute();
 
 	func_693.inputValue = func_2036.output[0];
-	func_693.inputMinimum = (float)2.8;
-	func_693.inputMaximum = (float)3.2;
+	func_693.inputMinimum = 2.8f;
+	func_693.inputMaximum = 3.2f;
 	func_693.Execute();
 
 	func_684.input[0] = func_683.output;
@@ -227,12 +227,12 @@ void Execute()
 	// Reads register_11 as func_494 left it in the previous cycle, or 0 before the first. When
 	// none of the three And gates holds, the register simply keeps its last value.
 	func_692.input[0] = register_11;
-	func_692.input[1] = (float)1;
+	func_692.input[1] = 1;
 	func_692.Execute();
 
 	func_702.inputValue = func_2036.output[0];
-	func_702.inputMinimum = (float)3.8;
-	func_702.inputMaximum = (float)4.2;
+	func_702.inputMinimum = 3.8f;
+	func_702.inputMaximum = 4.2f;
 	func_702.Execute();
 
 	func_703.input[0] = func_683.output;
@@ -241,7 +241,7 @@ void Execute()
 
 	func_699.inputSelect = BooleanToInt(func_695.outputAND);
 	func_699.input[0] = func_692.output;
-	func_699.input[1] = (float)2;
+	func_699.input[1] = 2;
 	func_699.Execute();
 
 	// Later multiplexers override earlier ones. The result is 3 if func_703 holds, else 2 if
@@ -250,7 +250,7 @@ void Execute()
 	// match, giving 2 unless func_703 also holds.
 	func_704.inputSelect = BooleanToInt(func_703.outputAND);
 	func_704.input[0] = func_699.output;
-	func_704.input[1] = (float)3;
+	func_704.input[1] = 3;
 	func_704.Execute();
 
 	// register_11 is written twice per cycle. The value stored here is what func_505 reads further
@@ -279,7 +279,7 @@ void Execute()
 	// parameter_35 is compared with 0. The result is one of the four terms that decide whether the
 	// alarm blocks run this cycle.
 	func_56.inputA = (float)getCmPPA_TwinPumpCmd_parameter_35();
-	func_56.inputB = (float)0;
+	func_56.inputB = 0;
 	func_56.Execute();
 
 	func_52.input[0] = func_56.outputGreater;
@@ -330,17 +330,17 @@ void Execute()
 	// startup flag with func_1864's output, so this holds during startup.
 	func_1866.inputSelect = BooleanToInt(func_1877.outputOR);
 	func_1866.input[0] = BooleanToFloat(getCmPPA_TwinPumpCmd_input_10().getValue());
-	func_1866.input[1] = (float)0;
+	func_1866.input[1] = 0;
 	func_1866.Execute();
 
 	func_1867.inputSelect = BooleanToInt(func_1877.outputOR);
 	func_1867.input[0] = BooleanToFloat(getCmPPA_TwinPumpCmd_input_3().getValue());
-	func_1867.input[1] = (float)0;
+	func_1867.input[1] = 0;
 	func_1867.Execute();
 
 	func_2043.inputValue = func_2036.output[0];
-	func_2043.inputMinimum = (float)4.8;
-	func_2043.inputMaximum = (float)5.2;
+	func_2043.inputMinimum = 4.8f;
+	func_2043.inputMaximum = 5.2f;
 	func_2043.Execute();
 
 	func_2045.input[0] = func_1174.output;
@@ -356,14 +356,14 @@ void Execute()
 	// parameter_31.
 	func_2053.inputSelect = BooleanToInt(func_2045.outputAND);
 	func_2053.input[0] = (float)getCmPPA_TwinPumpCmd_parameter_24();
-	func_2053.input[1] = (float)0;
+	func_2053.input[1] = 0;
 	func_2053.Execute();
 
 	setParameter(13, func_2053.output);
 
 	func_2054.inputSelect = BooleanToInt(func_2048.outputAND);
 	func_2054.input[0] = (float)getCmPPA_TwinPumpCmd_parameter_25();
-	func_2054.input[1] = (float)0;
+	func_2054.input[1] = 0;
 	func_2054.Execute();
 
 	setParameter(14, func_2054.output);
@@ -390,8 +390,8 @@ void Execute()
 	func_505.Execute(this, 13);
 
 	func_541.inputValue = func_2036.output[0];
-	func_541.inputMinimum = (float)2.8;
-	func_541.inputMaximum = (float)3.2;
+	func_541.inputMinimum = 2.8f;
+	func_541.inputMaximum = 3.2f;
 	func_541.Execute();
 
 	// func_524 is computed a few blocks later, so func_532 and func_540 use last cycle's window on
@@ -401,8 +401,8 @@ void Execute()
 	func_532.Execute();
 
 	func_528.inputValue = func_2036.output[0];
-	func_528.inputMinimum = (float)1.8;
-	func_528.inputMaximum = (float)2.2;
+	func_528.inputMinimum = 1.8f;
+	func_528.inputMaximum = 2.2f;
 	func_528.Execute();
 
 	func_540.input[0] = func_528.output;
@@ -410,13 +410,13 @@ void Execute()
 	func_540.Execute();
 
 	func_545.inputValue = func_2036.output[0];
-	func_545.inputMinimum = (float)3.8;
-	func_545.inputMaximum = (float)4.2;
+	func_545.inputMinimum = 3.8f;
+	func_545.inputMaximum = 4.2f;
 	func_545.Execute();
 
 	func_881.inputValue = (float)getCmPPA_TwinPumpCmd_parameter_33();
-	func_881.inputMinimum = (float)-0.2;
-	func_881.inputMaximum = (float)0.2;
+	func_881.inputMinimum = -0.2f;
+	func_881.inputMaximum = 0.2f;
 	func_881.Execute();
 
 	func_544.input[0] = func_881.output;
@@ -424,8 +424,8 @@ void Execute()
 	func_544.Execute();
 
 	func_524.inputValue = (float)getCmPPA_TwinPumpCmd_parameter_33();
-	func_524.inputMinimum = (float)-0.2;
-	func_524.inputMaximum = (float)0.2;
+	func_524.inputMinimum = -0.2f;
+	func_524.inputMaximum = 0.2f;
 	func_524.Execute();
 
 	func_888.input[0] = func_540.outputAND;
@@ -443,13 +443,13 @@ void Execute()
 	func_849.Execute();
 
 	func_851.inputValue = func_2036.output[0];
-	func_851.inputMinimum = (float)1.8;
-	func_851.inputMaximum = (float)2.2;
+	func_851.inputMinimum = 1.8f;
+	func_851.inputMaximum = 2.2f;
 	func_851.Execute();
 
 	func_860.inputValue = func_2036.output[0];
-	func_860.inputMinimum = (float)2.8;
-	func_860.inputMaximum = (float)3.2;
+	func_860.inputMinimum = 2.8f;
+	func_860.inputMaximum = 3.2f;
 	func_860.Execute();
 
 	func_861.input[0] = func_860.output;
@@ -469,25 +469,25 @@ void Execute()
 	func_833.Execute();
 
 	func_831.inputValue = (float)getCmPPA_TwinPumpCmd_parameter_33();
-	func_831.inputMinimum = (float)-0.2;
-	func_831.inputMaximum = (float)0.2;
+	func_831.inputMinimum = -0.2f;
+	func_831.inputMaximum = 0.2f;
 	func_831.Execute();
 
 	func_558.inputValue = func_2036.output[0];
-	func_558.inputMinimum = (float)-0.2;
-	func_558.inputMaximum = (float)1.2;
+	func_558.inputMinimum = -0.2f;
+	func_558.inputMaximum = 1.2f;
 	func_558.Execute();
 
 	// parameter_31 ranges from 0 to 1. The windows 0.8 to 1.2 here and -0.2 to 0.2 in func_1174
 	// tell 0 from 1, and a value such as 0.5 falls in neither.
 	func_1046.inputValue = (float)getCmPPA_TwinPumpCmd_parameter_31();
-	func_1046.inputMinimum = (float)0.8;
-	func_1046.inputMaximum = (float)1.2;
+	func_1046.inputMinimum = 0.8f;
+	func_1046.inputMaximum = 1.2f;
 	func_1046.Execute();
 
 	func_1174.inputValue = (float)getCmPPA_TwinPumpCmd_parameter_31();
-	func_1174.inputMinimum = (float)-0.2;
-	func_1174.inputMaximum = (float)0.2;
+	func_1174.inputMinimum = -0.2f;
+	func_1174.inputMaximum = 0.2f;
 	func_1174.Execute();
 
 	// func_1210 adds parameter_32 and parameter_24; the defaults of 10 s and 5 s give 15.
@@ -534,7 +534,7 @@ void Execute()
 	// While output_53 is false this passes 0, so func_1178 only gets func_1204's result while that
 	// output is true.
 	func_1488.inputSelect = BooleanToInt(func_505.CmPumpEnable_output_53);
-	func_1488.input[0] = (float)0;
+	func_1488.input[0] = 0;
 	func_1488.input[1] = BooleanToFloat(func_1204.output);
 	func_1488.Execute();
 
@@ -593,7 +593,7 @@ void Execute()
 	func_1209.Execute(this, 36);
 
 	func_1486.inputSelect = BooleanToInt(func_505.CmPumpEnable_output_54);
-	func_1486.input[0] = (float)0;
+	func_1486.input[0] = 0;
 	func_1486.input[1] = BooleanToFloat(func_1209.output);
 	func_1486.Execute();
 
@@ -623,13 +623,13 @@ void Execute()
 	func_1076.Execute();
 
 	func_1949.inputValue = (float)getCmPPA_TwinPumpCmd_parameter_33();
-	func_1949.inputMinimum = (float)-0.2;
-	func_1949.inputMaximum = (float)0.2;
+	func_1949.inputMinimum = -0.2f;
+	func_1949.inputMaximum = 0.2f;
 	func_1949.Execute();
 
 	func_1950.inputValue = func_2036.output[0];
-	func_1950.inputMinimum = (float)-0.2;
-	func_1950.inputMaximum = (float)4.2;
+	func_1950.inputMinimum = -0.2f;
+	func_1950.inputMaximum = 4.2f;
 	func_1950.Execute();
 
 	func_1951.input[0] = func_1949.output;
@@ -710,18 +710,18 @@ void Execute()
 	func_1069.Execute();
 
 	func_1400.inputValue = func_2036.output[0];
-	func_1400.inputMinimum = (float)-0.2;
-	func_1400.inputMaximum = (float)1.2;
+	func_1400.inputMinimum = -0.2f;
+	func_1400.inputMaximum = 1.2f;
 	func_1400.Execute();
 
 	func_1404.inputValue = func_2036.output[0];
-	func_1404.inputMinimum = (float)1.8;
-	func_1404.inputMaximum = (float)3.2;
+	func_1404.inputMinimum = 1.8f;
+	func_1404.inputMaximum = 3.2f;
 	func_1404.Execute();
 
 	func_1408.inputValue = func_2036.output[0];
-	func_1408.inputMinimum = (float)3.8;
-	func_1408.inputMaximum = (float)4.2;
+	func_1408.inputMinimum = 3.8f;
+	func_1408.inputMaximum = 4.2f;
 	func_1408.Execute();
 
 	func_1412.input[0] = FloatToBoolean(func_1567.output[0]);
@@ -740,28 +740,28 @@ void Execute()
 	// func_158's outputs are read here before func_158 may run below, so they are last cycle's
 	// values.
 	func_1398.inputSelect = BooleanToInt(func_158.CmTwinPumpMaintRun_output_4);
-	func_1398.input[0] = (float)15;
-	func_1398.input[1] = (float)11;
+	func_1398.input[0] = 15;
+	func_1398.input[1] = 11;
 	func_1398.Execute();
 
 	func_1399.inputSelect = BooleanToInt(func_158.CmTwinPumpMaintRun_output_5);
 	func_1399.input[0] = func_1398.output;
-	func_1399.input[1] = (float)11;
+	func_1399.input[1] = 11;
 	func_1399.Execute();
 
 	func_1401.inputSelect = BooleanToInt(func_1400.output);
 	func_1401.input[0] = func_1399.output;
-	func_1401.input[1] = (float)7;
+	func_1401.input[1] = 7;
 	func_1401.Execute();
 
 	func_1405.inputSelect = BooleanToInt(func_1404.output);
 	func_1405.input[0] = func_1401.output;
-	func_1405.input[1] = (float)12;
+	func_1405.input[1] = 12;
 	func_1405.Execute();
 
 	func_1409.inputSelect = BooleanToInt(func_1422.outputOR);
 	func_1409.input[0] = func_1405.output;
-	func_1409.input[1] = (float)13;
+	func_1409.input[1] = 13;
 	func_1409.Execute();
 
 	// Priority runs from last to first. The result is 8 when any of the seven terms in func_1412
@@ -771,7 +771,7 @@ void Execute()
 	// gives 15.
 	func_1420.inputSelect = BooleanToInt(func_1412.outputOR);
 	func_1420.input[0] = func_1409.output;
-	func_1420.input[1] = (float)8;
+	func_1420.input[1] = 8;
 	func_1420.Execute();
 
 	setCmPPA_TwinPumpCmd_output_981(func_1420.output);
@@ -779,13 +779,13 @@ void Execute()
 	func_118.Execute(this, 46);
 
 	func_150.inputValue = (float)getCmPPA_TwinPumpCmd_parameter_39();
-	func_150.inputMinimum = (float)0.8;
-	func_150.inputMaximum = (float)2.2;
+	func_150.inputMinimum = 0.8f;
+	func_150.inputMaximum = 2.2f;
 	func_150.Execute();
 
 	func_497.inputValue = (float)getCmPPA_TwinPumpCmd_parameter_26();
-	func_497.inputMinimum = (float)0.8;
-	func_497.inputMaximum = (float)2.2;
+	func_497.inputMinimum = 0.8f;
+	func_497.inputMaximum = 2.2f;
 	func_497.Execute();
 
 	// func_1567, func_1573, func_1590 and func_1591 are read above before being updated here.
@@ -805,28 +805,28 @@ void Execute()
 	func_1591.Execute();
 
 	func_1594.inputValue = (float)getCmPPA_TwinPumpCmd_parameter_34();
-	func_1594.inputMinimum = (float)0.8;
-	func_1594.inputMaximum = (float)1.2;
+	func_1594.inputMinimum = 0.8f;
+	func_1594.inputMaximum = 1.2f;
 	func_1594.Execute();
 
 	// parameter_34 ranges from 0 to 2 and is truncated to select 0, 1 or 2, whose inputs are 0, 2
 	// and 2. A value of 1.5 selects 1.
 	func_1599.inputSelect = FloatToInt((float)getCmPPA_TwinPumpCmd_parameter_34());
-	func_1599.input[0] = (float)0;
-	func_1599.input[1] = (float)2;
-	func_1599.input[2] = (float)2;
+	func_1599.input[0] = 0;
+	func_1599.input[1] = 2;
+	func_1599.input[2] = 2;
 	func_1599.Execute();
 
 	func_1619.inputValue = (float)getCmPPA_TwinPumpCmd_parameter_34();
-	func_1619.inputMinimum = (float)0.8;
-	func_1619.inputMaximum = (float)1.2;
+	func_1619.inputMinimum = 0.8f;
+	func_1619.inputMaximum = 1.2f;
 	func_1619.Execute();
 
 	// parameter_36 is truncated toward zero, so any value from 1 up selects 1, and values between
 	// -1 and 1 exclusive select 0.
 	func_1632.inputSelect = FloatToInt((float)getCmPPA_TwinPumpCmd_parameter_36());
-	func_1632.input[0] = (float)0;
-	func_1632.input[1] = (float)1;
+	func_1632.input[0] = 0;
+	func_1632.input[1] = 1;
 	func_1632.Execute();
 
 	func_1650.input = BooleanToFloat(getCmPPA_TwinPumpCmd_input_10().getValue());
@@ -839,8 +839,8 @@ void Execute()
 	func_1673.Execute();
 
 	func_1744.inputValue = func_2036.output[0];
-	func_1744.inputMinimum = (float)-0.2;
-	func_1744.inputMaximum = (float)1.2;
+	func_1744.inputMinimum = -0.2f;
+	func_1744.inputMaximum = 1.2f;
 	func_1744.Execute();
 
 	func_1574.input[0] = FloatToBoolean(func_1567.output[1]);
@@ -854,15 +854,15 @@ void Execute()
 	// While func_1594 holds, the selected input is 0, so output_18 and output_17 go false.
 	// Otherwise they follow func_1590 and func_1573 element 1 through FloatToBoolean.
 	func_1617.inputSelect = BooleanToInt(func_1594.output);
-	func_1617.input[0] = (float)func_1590.output[1];
-	func_1617.input[1] = (float)0;
+	func_1617.input[0] = func_1590.output[1];
+	func_1617.input[1] = 0;
 	func_1617.Execute();
 
 	setCmPPA_TwinPumpCmd_output_18(FloatToBoolean(func_1617.output));
 
 	func_1618.inputSelect = BooleanToInt(func_1594.output);
-	func_1618.input[0] = (float)func_1573.output[1];
-	func_1618.input[1] = (float)0;
+	func_1618.input[0] = func_1573.output[1];
+	func_1618.input[1] = 0;
 	func_1618.Execute();
 
 	setCmPPA_TwinPumpCmd_output_17(FloatToBoolean(func_1618.output));
@@ -870,15 +870,15 @@ void Execute()
 	// The same rule applies with func_1619: while it holds, output_15 and output_16 are forced
 	// false.
 	func_1620.inputSelect = BooleanToInt(func_1619.output);
-	func_1620.input[0] = (float)func_407.output[1];
-	func_1620.input[1] = (float)0;
+	func_1620.input[0] = func_407.output[1];
+	func_1620.input[1] = 0;
 	func_1620.Execute();
 
 	setCmPPA_TwinPumpCmd_output_15(FloatToBoolean(func_1620.output));
 
 	func_1621.inputSelect = BooleanToInt(func_1619.output);
-	func_1621.input[0] = (float)func_425.output[1];
-	func_1621.input[1] = (float)0;
+	func_1621.input[0] = func_425.output[1];
+	func_1621.input[1] = 0;
 	func_1621.Execute();
 
 	setCmPPA_TwinPumpCmd_output_16(FloatToBoolean(func_1621.output));
@@ -943,9 +943,9 @@ void Execute()
 	// register_11 is truncated to a select index: 0, 1 and 2 pick 0, 12 and 21. For example, 2.0
 	// gives 21, while 1.9 truncates to 1 and gives 12.
 	func_1440.inputSelect = FloatToInt(register_11);
-	func_1440.input[0] = (float)0;
-	func_1440.input[1] = (float)12;
-	func_1440.input[2] = (float)21;
+	func_1440.input[0] = 0;
+	func_1440.input[1] = 12;
+	func_1440.input[2] = 21;
 	func_1440.Execute();
 
 	setCmPPA_TwinPumpCmd_output_1439(func_1440.output);
@@ -958,7 +958,7 @@ void Execute()
 	func_1645.Execute();
 
 	// True only when parameter_36 is exactly 1 after conversion to float.
-	func_1851.inputA = (float)1;
+	func_1851.inputA = 1;
 	func_1851.inputB = (float)getCmPPA_TwinPumpCmd_parameter_36();
 	func_1851.Execute();
 
@@ -984,7 +984,7 @@ void Execute()
 	// It carries that value from one cycle to the next.
 	setCmPPA_TwinPumpCmd_parameter_1840(func_1841.CmLimited_auto_reset_output_5);
 
-	func_1853.inputA = (float)0;
+	func_1853.inputA = 0;
 	func_1853.inputB = (float)getCmPPA_TwinPumpCmd_parameter_1840();
 	func_1853.Execute();
 
@@ -1014,8 +1014,8 @@ void Execute()
 	func_163.Execute();
 
 	func_1536.inputValue = func_2036.output[0];
-	func_1536.inputMinimum = (float)-0.2;
-	func_1536.inputMaximum = (float)0.2;
+	func_1536.inputMinimum = -0.2f;
+	func_1536.inputMaximum = 0.2f;
 	func_1536.Execute();
 
 	func_1551.Execute();
@@ -1024,8 +1024,8 @@ void Execute()
 	func_1705.Execute();
 
 	func_1749.inputValue = func_2036.output[0];
-	func_1749.inputMinimum = (float)3.8;
-	func_1749.inputMaximum = (float)4.2;
+	func_1749.inputMinimum = 3.8f;
+	func_1749.inputMaximum = 4.2f;
 	func_1749.Execute();
 
 	func_1548.input = BooleanToFloat(func_1536.output);
@@ -1033,7 +1033,7 @@ void Execute()
 
 	// 2 times func_1551's output. func_1098 above uses this value on the next cycle; func_1361,
 	// func_1549 and func_1945 below use it in this one.
-	func_1552.input[0] = (float)2;
+	func_1552.input[0] = 2;
 	func_1552.input[1] = func_1551.CmCycleTime_output_1;
 	func_1552.Execute();
 
@@ -1080,7 +1080,7 @@ void Execute()
 	// example, the default 15 becomes 0.
 	func_1547.inputSelect = BooleanToInt(func_1535.outputAND);
 	func_1547.input[0] = func_1210.output;
-	func_1547.input[1] = (float)0;
+	func_1547.input[1] = 0;
 	func_1547.Execute();
 
 	func_1546.input = func_1547.output;
@@ -1111,104 +1111,104 @@ void Execute()
 
 // Parameter list as array
 protected float[] parameterList = new float[] {
-	(float) 30, // Parameter 1
-	(float) 60, // Parameter 2
-	(float) 1, // Parameter 3
-	(float) 1, // Parameter 4
-	(float) 10, // Parameter 5
-	(float) 10, // Parameter 6
-	(float) 1, // Parameter 7
-	(float) 60, // Parameter 8
-	(float) 1, // Parameter 9
-	(float) 1, // Parameter 10
-	(float) 10, // Parameter 11
-	(float) 10, // Parameter 12
-	(float) 1, // Parameter 13
-	(float) 0, // Parameter 14
-	(float) 0, // Parameter 15
-	(float) 0, // Parameter 16
-	(float) 0, // Parameter 17
-	(float) 5, // Parameter 18
-	(float) 0, // Parameter 19
-	(float) 5, // Parameter 20
-	(float) 10, // Parameter 21
-	(float) 10, // Parameter 22
-	(float) 10, // Parameter 23
-	(float) 10, // Parameter 24
-	(float) 1, // Parameter 25
-	(float) 1, // Parameter 26
-	(float) 10, // Parameter 27
-	(float) 10, // Parameter 28
-	(float) 0, // Parameter 29
-	(float) 10, // Parameter 30
-	(float) 2, // Parameter 31
-	(float) 1, // Parameter 32
-	(float) 3, // Parameter 33
-	(float) 10, // Parameter 34
-	(float) 0, // Parameter 35
-	(float) 1, // Parameter 36
-	(float) 1, // Parameter 37
-	(float) 10, // Parameter 38
-	(float) 10, // Parameter 39
-	(float) 0, // Parameter 40
-	(float) 10, // Parameter 41
-	(float) 2, // Parameter 42
-	(float) 1, // Parameter 43
-	(float) 3, // Parameter 44
-	(float) 10, // Parameter 45
-	(float) 0, // Parameter 46
-	(float) 1, // Parameter 47
-	(float) 1, // Parameter 48
-	(float) 1000, // Parameter 49
-	(float) 10, // Parameter 50
-	(float) 501, // Parameter 51
-	(float) 901, // Parameter 52
-	(float) 10, // Parameter 53
-	(float) 5, // Parameter 54
-	(float) 1, // Parameter 55
-	(float) 3, // Parameter 56
-	(float) 1000, // Parameter 57
-	(float) 0, // Parameter 58
-	(float) 0, // Parameter 59
-	(float) 5, // Parameter 60
-	(float) 5, // Parameter 61
-	(float) 100, // Parameter 62
-	(float) 0, // Parameter 63
-	(float) 0, // Parameter 64
-	(float) 0, // Parameter 65
-	(float) 5, // Parameter 66
-	(float) 168, // Parameter 67
-	(float) 120, // Parameter 68
-	(float) 1, // Parameter 69
-	(float) 0, // Parameter 70
-	(float) 10, // Parameter 71
-	(float) 0, // Parameter 72
-	(float) 0, // Parameter 73
-	(float) 168, // Parameter 74
-	(float) 120, // Parameter 75
-	(float) 1800, // Parameter 76
-	(float) 0, // Parameter 77
-	(float) 120, // Parameter 78
-	(float) 0, // Parameter 79
-	(float) 0, // Parameter 80
-	(float) 168, // Parameter 81
-	(float) 120, // Parameter 82
-	(float) 1800, // Parameter 83
-	(float) 0, // Parameter 84
-	(float) 120, // Parameter 85
-	(float) 2, // Parameter 86
-	(float) 0, // Parameter 87
-	(float) 2, // Parameter 88
-	(float) 0, // Parameter 89
-	(float) 3, // Parameter 90
-	(float) 0, // Parameter 91
-	(float) 10, // Parameter 92
-	(float) 3, // Parameter 93
+	30, // Parameter 1
+	60, // Parameter 2
+	1, // Parameter 3
+	1, // Parameter 4
+	10, // Parameter 5
+	10, // Parameter 6
+	1, // Parameter 7
+	60, // Parameter 8
+	1, // Parameter 9
+	1, // Parameter 10
+	10, // Parameter 11
+	10, // Parameter 12
+	1, // Parameter 13
+	0, // Parameter 14
+	0, // Parameter 15
+	0, // Parameter 16
+	0, // Parameter 17
+	5, // Parameter 18
+	0, // Parameter 19
+	5, // Parameter 20
+	10, // Parameter 21
+	10, // Parameter 22
+	10, // Parameter 23
+	10, // Parameter 24
+	1, // Parameter 25
+	1, // Parameter 26
+	10, // Parameter 27
+	10, // Parameter 28
+	0, // Parameter 29
+	10, // Parameter 30
+	2, // Parameter 31
+	1, // Parameter 32
+	3, // Parameter 33
+	10, // Parameter 34
+	0, // Parameter 35
+	1, // Parameter 36
+	1, // Parameter 37
+	10, // Parameter 38
+	10, // Parameter 39
+	0, // Parameter 40
+	10, // Parameter 41
+	2, // Parameter 42
+	1, // Parameter 43
+	3, // Parameter 44
+	10, // Parameter 45
+	0, // Parameter 46
+	1, // Parameter 47
+	1, // Parameter 48
+	1000, // Parameter 49
+	10, // Parameter 50
+	501, // Parameter 51
+	901, // Parameter 52
+	10, // Parameter 53
+	5, // Parameter 54
+	1, // Parameter 55
+	3, // Parameter 56
+	1000, // Parameter 57
+	0, // Parameter 58
+	0, // Parameter 59
+	5, // Parameter 60
+	5, // Parameter 61
+	100, // Parameter 62
+	0, // Parameter 63
+	0, // Parameter 64
+	0, // Parameter 65
+	5, // Parameter 66
+	168, // Parameter 67
+	120, // Parameter 68
+	1, // Parameter 69
+	0, // Parameter 70
+	10, // Parameter 71
+	0, // Parameter 72
+	0, // Parameter 73
+	168, // Parameter 74
+	120, // Parameter 75
+	1800, // Parameter 76
+	0, // Parameter 77
+	120, // Parameter 78
+	0, // Parameter 79
+	0, // Parameter 80
+	168, // Parameter 81
+	120, // Parameter 82
+	1800, // Parameter 83
+	0, // Parameter 84
+	120, // Parameter 85
+	2, // Parameter 86
+	0, // Parameter 87
+	2, // Parameter 88
+	0, // Parameter 89
+	3, // Parameter 90
+	0, // Parameter 91
+	10, // Parameter 92
+	3, // Parameter 93
 };
 
 // get parameter by number
 public float getParameter(int id)
-	{ return (float)parameterList[id]; };
+	{ return parameterList[id]; };
 
 // set parameter by number
 public void setParameter(int id, float value) 
@@ -1219,7 +1219,7 @@ public void setParameter(int id, float value)
 // Register
 ////////////////////////////////////////////////////////////////
 
-protected float register_11 = (float)0;
+protected float register_11 = 0;
 
 //////////////////////////////////////////////////////////
 // Outputs
@@ -1638,7 +1638,7 @@ public static final Type TYPE = Sys.loadType(BCmPPA_TwinPumpCmd.class);
 //////////////////////////////////////////////////////////////////////////
 
 protected long lastSystemTicks = 0;
-protected float lastCycleTime  = (float)0.0;
+protected float lastCycleTime  = 0.0f;
 
 // return the cycle time (sampling time)
 public float getCycleTime()
@@ -1668,7 +1668,7 @@ public void setPriorityValue(int inputId, int priorityLevel, float value, boolea
 private float BooleanToFloat(boolean value)
 {
 	// Gives exactly 1.0 or 0.0, which FloatToBoolean maps back to the same boolean.
-	return (value ? (float)1.0 : (float)0.0);
+	return (value ? 1.0f : 0.0f);
 }
 
 private int BooleanToInt(boolean value)

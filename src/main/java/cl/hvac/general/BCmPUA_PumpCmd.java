@@ -130,8 +130,8 @@ setParameter( 6, func_150.CmIDT10_output_30);
 			// The window is -0.1 to 0.1 and parameter_6 has a minimum of 0. The check is therefore
 			// true only for a setting from 0 to 0.1.
 			func_304.inputValue = (float)getCmPUA_PumpCmd_parameter_6();
-			func_304.inputMinimum = (float)-0.1;
-			func_304.inputMaximum = (float)0.1;
+			func_304.inputMinimum = -0.1f;
+			func_304.inputMaximum = 0.1f;
 			func_304.Execute();
 			func_267.inputA = func_261.outputCurrent;
 			func_267.inputB = func_261.outputLast;

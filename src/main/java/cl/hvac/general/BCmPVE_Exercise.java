@@ -60,15 +60,15 @@ public class BCmPVE_Exercise
         // store cycle time determined from system clock
         long currentSystemTicks = ControlFunction.GetSystemTicks();
         // Ticks are milliseconds, so a gap of 2500 ticks gives a cycle time of 2.5 s.
-        lastCycleTime = (float)(currentSystemTicks - lastSystemTicks) / (float)1000.0;
+        lastCycleTime = (currentSystemTicks - lastSystemTicks) / 1000.0f;
         lastSystemTicks = currentSystemTicks;
 
         // delay timer from exercise period and runtime
         idt05.CmIDT05_input_1 = (float)getCmPVE_Exercise_parameter_43();
         idt05.CmIDT05_input_2 = (float)getCmPVE_Exercise_parameter_50();
-        idt05.CmIDT05_input_3 = (float)0.0;
-        idt05.CmIDT05_input_4 = (float)0.0;
-        idt05.CmIDT05_input_5 = (float)0.0;
+        idt05.CmIDT05_input_3 = 0.0f;
+        idt05.CmIDT05_input_4 = 0.0f;
+        idt05.CmIDT05_input_5 = 0.0f;
         // Parameter 43 is in hours and parameter 50 in seconds; both are passed without
         // conversion, and the three remaining timer inputs are held at zero.
         idt05.Execute();
@@ -84,7 +84,7 @@ public class BCmPVE_Exercise
         // select the input value or a fixed 100 while the exercise runs
         outputSelect.inputSelect = BooleanToInt(exercise.CmExercise_output_23);
         outputSelect.input[0] = (float)getCmPVE_Exercise_input_207().getValue();
-        outputSelect.input[1] = (float)100.0;
+        outputSelect.input[1] = 100.0f;
         outputSelect.Execute();
         // final output
         setCmPVE_Exercise_output_205( outputSelect.output );
@@ -94,13 +94,13 @@ public class BCmPVE_Exercise
 
     protected float[] parameterList =
         {
-            (float)0.0,
-            (float)0.0,
-            (float)168.0,
-            (float)120.0,
-            (float)10.0,
-            (float)0.0,
-            (float)1.0
+            0.0f,
+            0.0f,
+            168.0f,
+            120.0f,
+            10.0f,
+            0.0f,
+            1.0f
         };
 
     @Override

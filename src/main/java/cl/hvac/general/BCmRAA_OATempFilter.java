@@ -75,7 +75,7 @@ import javax.baja.sys.Type;
             // store cycle time determined from system clock
             long currentSystemTicks = ControlFunction.GetSystemTicks();
             // Ticks are milliseconds, so a gap of 500 ticks gives 0.5 s.
-            lastCycleTime = (float)(currentSystemTicks - lastSystemTicks) / (float)1000.0;
+            lastCycleTime = (currentSystemTicks - lastSystemTicks) / 1000.0f;
             lastSystemTicks = currentSystemTicks;
 
 
@@ -102,8 +102,8 @@ import javax.baja.sys.Type;
             selectedInput.Execute();
             // CfInputMultiplexer - time base in seconds (minutes or hours) by parameter 6
             intervalSelect.inputSelect = FloatToInt((float)getCmRAA_OATempFilter_parameter_6());
-            intervalSelect.input[0] = (float)60.0;
-            intervalSelect.input[1] = (float)3600.0;
+            intervalSelect.input[0] = 60.0f;
+            intervalSelect.input[1] = 3600.0f;
             intervalSelect.Execute();
             // CfMultiply - filter time in seconds
             intervalSeconds.input[0] = intervalSelect.output;
@@ -154,7 +154,7 @@ import javax.baja.sys.Type;
             changeDetect.Execute();
             // CfAddition - cycle time plus 2
             cyclePlusTwo.input[0] = cycleTime.CmCycle_time_output_13;
-            cyclePlusTwo.input[1] = (float)2.0;
+            cyclePlusTwo.input[1] = 2.0f;
             // A 1 s cycle time gives 3.
             cyclePlusTwo.Execute();
             // CfIdt
@@ -171,7 +171,7 @@ import javax.baja.sys.Type;
             startupLast.Execute();
             // CfCompare1 - compare parameter 7 with 0.1
             smallStepCompare.inputA = (float)getCmRAA_OATempFilter_parameter_7();
-            smallStepCompare.inputB = (float)0.1;
+            smallStepCompare.inputB = 0.1f;
             // A filter time below 0.1 in either time base switches the rate to the cycle time, and
             // so does an active monoflop.
             smallStepCompare.Execute();
@@ -200,7 +200,7 @@ import javax.baja.sys.Type;
             outputDelta.Execute();
             // CfIntegral - Integration
             integral.inputX = outputDelta.output;
-            integral.inputMax = (float)100.0;
+            integral.inputMax = 100.0f;
             integral.Execute(this, 3);
             // final macro output
             setCmRAA_OATempFilter_output_4( integral.output );
@@ -210,10 +210,10 @@ import javax.baja.sys.Type;
 
         protected float[] parameterList =
             {
-                (float)0.0,
-                (float)2.0,
-                (float)10.0,
-                (float)10.0
+                0.0f,
+                2.0f,
+                10.0f,
+                10.0f
             };
 
         @Override
@@ -376,7 +376,7 @@ import javax.baja.sys.Type;
         @SuppressWarnings("all")
         private float BooleanToFloat( boolean val )
         {
-            return val ? (float)1.0 : (float)0.0;
+            return val ? 1.0f : 0.0f;
         }
 
         /**

@@ -80,7 +80,7 @@ public class BCmRSB_TF22 extends BControlFunctionSupport implements IEnvironment
     // Connect inputs and execute functions in sequential order
     // ************************
     func_16.inputA = (float)getCmRSB_TF22_input_1().getValue();
-    func_16.inputB = (float)7; // hard coded fixed value
+    func_16.inputB = 7; // hard coded fixed value
     func_16.Execute();
     func_20.CmCPA_Calculation_input_1 = (float)getCmRSB_TF22_input_1().getValue();
     func_20.CmCPA_Calculation_input_3 = (float)getCmRSB_TF22_parameter_7();
@@ -111,7 +111,7 @@ public class BCmRSB_TF22 extends BControlFunctionSupport implements IEnvironment
     // true the output is frozen at its last value; when false it follows func_20 output_4.
     func_100.Execute();
     func_35.inputA = func_93.CmSwitch_Back_To_Auto_And_LED_Control_output_11;
-    func_35.inputB = (float)3; // hard coded fixed value
+    func_35.inputB = 3; // hard coded fixed value
     func_35.Execute();
     func_85.input = func_93.CmSwitch_Back_To_Auto_And_LED_Control_output_11;
     func_85.Execute();
@@ -142,7 +142,7 @@ public class BCmRSB_TF22 extends BControlFunctionSupport implements IEnvironment
     func_40.inputSelect = FloatToInt(func_45.CmSTARTUP_Detection_output_2);
     func_40.input[0] = func_100.output;
     // When FloatToInt gives 1, output_3 is forced to -999 instead of the held value from func_100.
-    func_40.input[1] = (float)-999; // hard coded fixed value
+    func_40.input[1] = -999; // hard coded fixed value
     func_40.Execute();
     // set the real processOutput here
     setCmRSB_TF22_output_3( func_40.output);
