@@ -806,7 +806,7 @@ public class BCmEPID
     return Float.NaN;
   }
 
-  public void setPriorityValue(int socketNumber, int priorityIndex, float input, boolean isValNull)
+  public void setPriorityValue(int socketNumber, int priorityIndex, float value, boolean isValNull)
   {
   }
 

@@ -1796,7 +1796,7 @@ implements IEnvironment
     /**
      * Priority writes are ignored.
      */
-    public void setPriorityValue(int inputNumber, int priority, float value, boolean calculateResult)
+    public void setPriorityValue(int outputNumber, int priority, float value, boolean calculateResult)
     {
         return; 
     }

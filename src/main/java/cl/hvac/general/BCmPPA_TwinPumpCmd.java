@@ -1207,12 +1207,12 @@ protected float[] parameterList = new float[] {
 };
 
 // get parameter by number
-public float getParameter(int id)
-	{ return parameterList[id]; };
+public float getParameter(int index)
+	{ return parameterList[index]; };
 
 // set parameter by number
-public void setParameter(int id, float value) 
-	{ parameterList[id] = value; };
+public void setParameter(int index, float value) 
+	{ parameterList[index] = value; };
 
 
 ////////////////////////////////////////////////////////////////
@@ -1657,13 +1657,13 @@ public void started() throws Exception {
 }
 
 // get the highest priority from a given input
-public int getHighestPriority(int inputId) { return 0; }
+public int getHighestPriority(int outputId) { return 0; }
 
 // get the value on a given priority level
-public float getPriorityValue(int inputId, int priorityLevel) { return Float.NaN; }
+public float getPriorityValue(int outputId, int priorityLevel) { return Float.NaN; }
 
 // set the value on a given priority level
-public void setPriorityValue(int inputId, int priorityLevel, float value, boolean overwrite) { }
+public void setPriorityValue(int outputId, int priorityLevel, float value, boolean overwrite) { }
 
 private float BooleanToFloat(boolean value)
 {

@@ -523,13 +523,13 @@ public class BCmPUA_PumpCmdSimple extends BControlFunctionSupport implements IEn
   // Priority handling (not supported)
   //---------------------------------------------------------------------------------------------------------
 
-	public int getHighestPriority(int inputId)
+	public int getHighestPriority(int outputId)
 	{
   	// Priorities are not supported, so every input reports 0.
   	return 0;
 	}
 
-  public float getPriorityValue(int inputId, int priorityIndex)
+  public float getPriorityValue(int outputId, int priorityIndex)
   {
   	// NaN marks that no priority value exists. Callers must test it with Float.isNaN, since NaN is
   	// equal to nothing, itself included.

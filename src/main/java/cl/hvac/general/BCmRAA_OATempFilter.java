@@ -354,12 +354,12 @@ import javax.baja.sys.Type;
          * This block has no prioritized inputs: the highest priority is always 0, every value
          * query returns NaN and writes are ignored.
          */
-        public int getHighestPriority(int inputId)
+        public int getHighestPriority(int outputId)
         {
             return 0;
         }
 
-        public float getPriorityValue(int inputId, int priorityIndex)
+        public float getPriorityValue(int outputId, int priorityIndex)
         {
             return Float.NaN;
         }

@@ -298,16 +298,16 @@ public class BCmRSB_TF22 extends BControlFunctionSupport implements IEnvironment
     // not used
   }
 
-  private float BooleanToFloat(boolean i) { return i ? 1.0f : 0.0f; }
-  private int   BooleanToInt  (boolean i) { return i ? 1 : 0; }
+  private float BooleanToFloat(boolean value) { return value ? 1.0f : 0.0f; }
+  private int   BooleanToInt  (boolean value) { return value ? 1 : 0; }
   /**
    * Casting truncates toward zero, so 1.9 gives 1 and -0.5 gives 0.
    */
-  private int   FloatToInt    (float i)   { return (int)i; }
+  private int   FloatToInt    (float value) { return (int)value; }
   /**
    * Values of 0.5 and above count as true, for example 0.4 gives false and 0.5 gives true.
    */
-  private boolean FloatToBoolean(float i) { return i >= 0.5f; }
+  private boolean FloatToBoolean(float value) { return value >= 0.5f; }
 
 
   protected CfCompare1 func_16 = new CfCompare1();

@@ -192,8 +192,8 @@ public class BCmRSC_T7460 extends BControlFunctionSupport implements IEnvironmen
   /**
    * There is no bounds check; an index outside 0 to 16 throws ArrayIndexOutOfBoundsException.
    */
-  public float getParameter(int p) { return parameterList[p]; }
-  public void setParameter(int p, float f) { parameterList[p] = f; }
+  public float getParameter(int index) { return parameterList[index]; }
+  public void setParameter(int index, float value) { parameterList[index] = value; }
 
   /**
      * Slot for the <code>CmRSC_T7460_output_4</code> element.
@@ -613,9 +613,9 @@ public class BCmRSC_T7460 extends BControlFunctionSupport implements IEnvironmen
      * There are no priority levels. Every index reports level 0 and the value NaN, and priority
      * writes are ignored.
      */
-    public int getHighestPriority(int idx) { return 0; }
-    public float getPriorityValue(int idx, int p) { return Float.NaN; }
-    public void setPriorityValue(int idx, int p, float v, boolean s) {} 
+    public int getHighestPriority(int outputId) { return 0; }
+    public float getPriorityValue(int outputId, int priorityIndex) { return Float.NaN; }
+    public void setPriorityValue(int outputId, int priorityIndex, float value, boolean isRelinquish) {} 
 
     /**
      * true becomes 1 and false becomes 0.
