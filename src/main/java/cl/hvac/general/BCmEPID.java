@@ -94,15 +94,15 @@ public class BCmEPID
     idtFeedback.Execute();
 
     // CfIdt
-    idtRampTime.input = (float)getCmEPID_parameter_12();
-    idtRampTime.Execute();
-    // Index 0 is written here, before differentialSetpoint reads it through this environment
+    idtDerivativeTime.input = (float)getCmEPID_parameter_12();
+    idtDerivativeTime.Execute();
+    // Index 0 is written here, before differentialError reads it through this environment
     // below. That block therefore sees this cycle's parameter_12.
-    setParameter(0, idtRampTime.output[0]);
+    setParameter(0, idtDerivativeTime.output[0]);
 
     // CfDifferential
-    differentialSetpoint.input = subtractInputs.output;
-    differentialSetpoint.Execute(this, 0);
+    differentialError.input = subtractInputs.output;
+    differentialError.Execute(this, 0);
 
     // CfDivide
     divideGain.inputA = 100.0f;
@@ -117,9 +117,9 @@ public class BCmEPID
     subtractFromHundred.Execute();
 
     // CfMultiply
-    multiplyProportional.input[0] = differentialSetpoint.output;
-    multiplyProportional.input[1] = divideGain.output;
-    multiplyProportional.Execute();
+    multiplyDerivative.input[0] = differentialError.output;
+    multiplyDerivative.input[1] = divideGain.output;
+    multiplyDerivative.Execute();
 
     // CfMultiply
     multiplyError.input[0] = subtractInputs.output;
@@ -127,62 +127,62 @@ public class BCmEPID
     multiplyError.Execute();
 
     // CfMultiply
-    multiplyScaled.input[0] = idtAbsInput.output[0];
-    multiplyScaled.input[1] = (float)getCmEPID_parameter_11();
-    // idtAbsInput runs near the end of Execute, so this multiplies the previous cycle's absolute
+    multiplyIntegralCycles.input[0] = idtAbsolute.output[0];
+    multiplyIntegralCycles.input[1] = (float)getCmEPID_parameter_11();
+    // idtAbsolute runs near the end of Execute, so this multiplies the previous cycle's absolute
     // value by parameter_11.
-    multiplyScaled.Execute();
+    multiplyIntegralCycles.Execute();
 
     // CfInputMultiplexer
-    selectMultiplexer.inputSelect = (FloatToInt((float)getCmEPID_parameter_9()));
-    selectMultiplexer.input[0] = idtFeedback.output[0];
-    selectMultiplexer.input[1] = subtractFromHundred.output;
+    selectFeedback.inputSelect = (FloatToInt((float)getCmEPID_parameter_9()));
+    selectFeedback.input[0] = idtFeedback.output[0];
+    selectFeedback.input[1] = subtractFromHundred.output;
     // The select is parameter_9 cast to int, which truncates. Within the 0..1 range only exactly
     // 1.0 picks 100 minus the feedback; 0.9 still picks input 0.
-    selectMultiplexer.Execute();
+    selectFeedback.Execute();
 
     // CfAddition
-    additionIntegral.input[0] = register_34;
-    // At this point register_34 still holds the idtIntegralHold result from the previous cycle.
-    // idtIntegralInput.output is also from the previous cycle, because that block runs just below.
-    additionIntegral.input[1] = idtIntegralInput.output[0];
-    additionIntegral.input[2] = 50.0f;
-    additionIntegral.Execute();
+    additionPreviousPD.input[0] = register_34;
+    // At this point register_34 still holds the idtProportionalHold result from the previous cycle.
+    // idtDerivative.output is also from the previous cycle, because that block runs just below.
+    additionPreviousPD.input[1] = idtDerivative.output[0];
+    additionPreviousPD.input[2] = 50.0f;
+    additionPreviousPD.Execute();
 
     // CfIdt
-    idtIntegralInput.input = multiplyProportional.output;
-    // This must stay after additionIntegral, which reads this block's output from the previous
+    idtDerivative.input = multiplyDerivative.output;
+    // This must stay after additionPreviousPD, which reads this block's output from the previous
     // cycle.
-    idtIntegralInput.Execute();
+    idtDerivative.Execute();
 
     // CfIdt
-    idtIntegralOutput.input = multiplyError.output;
-    idtIntegralOutput.Execute();
-    // This is the first of two writes to register_34 per cycle. minimumLimit and selectIntegral
+    idtProportional.input = multiplyError.output;
+    idtProportional.Execute();
+    // This is the first of two writes to register_34 per cycle. minimumLimit and selectProportional
     // below read this value, not the one carried from the last cycle.
-    register_34 = idtIntegralOutput.output[0];
+    register_34 = idtProportional.output[0];
 
     // CfCompare1
-    compareOne.inputA = multiplyScaled.output;
-    compareOne.inputB = 0.0f;
-    // When multiplyScaled equals 0, both selectIntegral and selectDerivative take input 1.
-    compareOne.Execute();
+    compareZero.inputA = multiplyIntegralCycles.output;
+    compareZero.inputB = 0.0f;
+    // When multiplyIntegralCycles equals 0, both selectProportional and selectIntegral take input 1.
+    compareZero.Execute();
 
     // CfDivide
-    divideRatio.inputA = multiplyError.output;
-    divideRatio.inputB = multiplyScaled.output;
-    // This runs even when multiplyScaled is 0. In that case selectDerivative discards the result
+    divideIntegralStep.inputA = multiplyError.output;
+    divideIntegralStep.inputB = multiplyIntegralCycles.output;
+    // This runs even when multiplyIntegralCycles is 0. In that case selectIntegral discards the result
     // and uses the fixed 0 instead.
-    divideRatio.Execute();
+    divideIntegralStep.Execute();
 
     // CfSubtract
-    subtractDerivative.input[0] = selectMultiplexer.output;
-    subtractDerivative.input[1] = additionIntegral.output;
-    subtractDerivative.Execute();
+    subtractPreviousIntegral.input[0] = selectFeedback.output;
+    subtractPreviousIntegral.input[1] = additionPreviousPD.output;
+    subtractPreviousIntegral.Execute();
 
     // CfAddition
-    additionTerms.input[0] = divideRatio.output;
-    additionTerms.input[1] = subtractDerivative.output;
+    additionTerms.input[0] = divideIntegralStep.output;
+    additionTerms.input[1] = subtractPreviousIntegral.output;
     additionTerms.Execute();
 
     // CfMinimum
@@ -202,56 +202,56 @@ public class BCmEPID
     maximumLimit.Execute();
 
     // CfInputMultiplexer
-    selectIntegral.inputSelect = (BooleanToInt(compareOne.outputEqual));
-    selectIntegral.input[0] = maximumLimit.output;
-    selectIntegral.input[1] = register_34;
-    // When compareOne reports equal, the unbounded register_34 passes through and the
+    selectProportional.inputSelect = (BooleanToInt(compareZero.outputEqual));
+    selectProportional.input[0] = maximumLimit.output;
+    selectProportional.input[1] = register_34;
+    // When compareZero reports equal, the unbounded register_34 passes through and the
     // ±parameter_18 bound is skipped.
-    selectIntegral.Execute();
+    selectProportional.Execute();
 
     // CfIdt
-    idtIntegralHold.input = selectIntegral.output;
-    idtIntegralHold.Execute();
+    idtProportionalHold.input = selectProportional.output;
+    idtProportionalHold.Execute();
     // This is the second write to register_34. This value persists into the next cycle's
-    // additionIntegral.
-    register_34 = idtIntegralHold.output[0];
+    // additionPreviousPD.
+    register_34 = idtProportionalHold.output[0];
 
     // CfInputMultiplexer
-    selectDerivative.inputSelect = (BooleanToInt(compareOne.outputEqual));
-    selectDerivative.input[0] = additionTerms.output;
-    selectDerivative.input[1] = 0.0f;
-    selectDerivative.Execute();
+    selectIntegral.inputSelect = (BooleanToInt(compareZero.outputEqual));
+    selectIntegral.input[0] = additionTerms.output;
+    selectIntegral.input[1] = 0.0f;
+    selectIntegral.Execute();
 
     // CfAddition
-    additionOutputSum.input[0] = selectIntegral.output;
-    additionOutputSum.input[1] = selectDerivative.output;
-    additionOutputSum.input[2] = idtIntegralInput.output[0];
+    additionOutputSum.input[0] = selectProportional.output;
+    additionOutputSum.input[1] = selectIntegral.output;
+    additionOutputSum.input[2] = idtDerivative.output[0];
     additionOutputSum.input[3] = 50.0f;
-    // The same 50 offset and idtIntegralInput term appear in additionIntegral, so both sums stay
+    // The same 50 offset and idtDerivative term appear in additionPreviousPD, so both sums stay
     // aligned.
     additionOutputSum.Execute();
 
     // CfIdt
     idtInput4.input = (float)getCmEPID_input_4().getValue();
     idtInput4.Execute();
-    // Index 1 is set from input_4 before integralTime reads it through this environment.
+    // Index 1 is set from input_4 before integralRamp reads it through this environment.
     setParameter(1, idtInput4.output[0]);
 
     // CfIntegral
-    integralTime.inputX = 1.0f;
-    integralTime.inputMax = (BooleanToFloat(getCmEPID_input_3().getValue()));
+    integralRamp.inputX = 1.0f;
+    integralRamp.inputMax = (BooleanToFloat(getCmEPID_input_3().getValue()));
     // input_3 becomes 1.0 or 0.0 as inputMax.
-    integralTime.Execute(this,1);
+    integralRamp.Execute(this,1);
 
     // CfIdt
-    idtLoop.input = idtSetpoint.output[0];
-    // idtSetpoint runs further down, so idtLoop receives its value from the previous cycle.
-    idtLoop.Execute();
+    idtPreviousToggle.input = idtToggle.output[0];
+    // idtToggle runs further down, so idtPreviousToggle receives its value from the previous cycle.
+    idtPreviousToggle.Execute();
 
     // CfSubtract
-    subtractHundred2.input[0] = 100.0f;
-    subtractHundred2.input[1] = additionOutputSum.output;
-    subtractHundred2.Execute();
+    subtractSumFromHundred.input[0] = 100.0f;
+    subtractSumFromHundred.input[1] = additionOutputSum.output;
+    subtractSumFromHundred.Execute();
 
     // CfIdt
     idtInput6.input = (float)getCmEPID_input_6().getValue();
@@ -263,24 +263,24 @@ public class BCmEPID
 
     // CfSubtract
     subtractOneMinus.input[0] = 1.0f;
-    subtractOneMinus.input[1] = integralTime.output;
+    subtractOneMinus.input[1] = integralRamp.output;
     subtractOneMinus.Execute();
 
     // CfMultiply
-    multiplyGain.input[0] = 100.0f;
-    multiplyGain.input[1] = integralTime.output;
-    multiplyGain.Execute();
+    multiplyRampPercent.input[0] = 100.0f;
+    multiplyRampPercent.input[1] = integralRamp.output;
+    multiplyRampPercent.Execute();
 
     // CfSubtract
-    subtractSetpoint.input[0] = 1.0f;
-    subtractSetpoint.input[1] = idtLoop.output[0];
-    subtractSetpoint.Execute();
+    subtractToggle.input[0] = 1.0f;
+    subtractToggle.input[1] = idtPreviousToggle.output[0];
+    subtractToggle.Execute();
 
     // CfInputMultiplexer
     selectOutput.inputSelect = (FloatToInt((float)getCmEPID_parameter_9()));
     selectOutput.input[0] = additionOutputSum.output;
-    selectOutput.input[1] = subtractHundred2.output;
-    // This uses the same truncated parameter_9 select as selectMultiplexer. Feedback and output
+    selectOutput.input[1] = subtractSumFromHundred.output;
+    // This uses the same truncated parameter_9 select as selectFeedback. Feedback and output
     // are therefore both taken directly or both as 100 minus the value.
     selectOutput.Execute();
 
@@ -302,29 +302,29 @@ public class BCmEPID
     negateParameter16.Execute();
 
     // CfMultiply
-    multiplyAux.input[0] = idtInput5.output[0];
-    multiplyAux.input[1] = subtractOneMinus.output;
-    multiplyAux.Execute();
+    multiplyLowerBound.input[0] = idtInput5.output[0];
+    multiplyLowerBound.input[1] = subtractOneMinus.output;
+    multiplyLowerBound.Execute();
 
     // CfIdt
-    idtSetpoint.input = subtractSetpoint.output;
-    idtSetpoint.Execute();
+    idtToggle.input = subtractToggle.output;
+    idtToggle.Execute();
 
     // CfIdt
     idtConstant.input = 1.0f;
     idtConstant.Execute();
-    // Index 2 is set before differentialOutput reads it below.
+    // Index 2 is set before differentialToggle reads it below.
     setParameter(2, idtConstant.output[0]);
 
     // CfDifferential
-    differentialOutput.input = subtractSetpoint.output;
-    differentialOutput.Execute(this,2);
+    differentialToggle.input = subtractToggle.output;
+    differentialToggle.Execute(this,2);
 
     // CfMaximum
     maximumSum.input[0] = selectOutput.output;
     maximumSum.input[1] = selectParameter16.output;
     maximumSum.input[2] = (float)getCmEPID_parameter_13();
-    maximumSum.input[3] = multiplyAux.output;
+    maximumSum.input[3] = multiplyLowerBound.output;
     maximumSum.Execute();
 
     // CfInputMultiplexer
@@ -336,16 +336,16 @@ public class BCmEPID
     selectParameter14.Execute();
 
     // CfAddition
-    additionAux.input[0] = multiplyAux.output;
-    additionAux.input[1] = multiplyGain.output;
-    additionAux.Execute();
+    additionUpperBound.input[0] = multiplyLowerBound.output;
+    additionUpperBound.input[1] = multiplyRampPercent.output;
+    additionUpperBound.Execute();
 
     // CfIdt
-    idtOutput8.input = multiplyGain.output;
+    idtOutput8.input = multiplyRampPercent.output;
     idtOutput8.Execute();setCmEPID_output_8(idtOutput8.output[0]);
 
     // CfSubtract
-    subtractAbs.input[0] = differentialOutput.output;
+    subtractAbs.input[0] = differentialToggle.output;
     subtractAbs.input[1] = 0.0f;
     subtractAbs.Execute();
 
@@ -357,16 +357,16 @@ public class BCmEPID
     minimumSum.input[0] = maximumSum.output;
     minimumSum.input[1] = selectParameter14.output;
     minimumSum.input[2] = (float)getCmEPID_parameter_14();
-    minimumSum.input[3] = additionAux.output;
-    // The upper bound additionAux and the lower bound multiplyAux follow integralTime.output. At
+    minimumSum.input[3] = additionUpperBound.output;
+    // The upper bound additionUpperBound and the lower bound multiplyLowerBound follow integralRamp.output. At
     // 0, both equal input_5, so output_7 is min(input_5, selectParameter14, parameter_14). At 1,
     // they are 100 and 0.
     minimumSum.Execute();
 
     // CfIdt
-    idtAbsInput.input = absolute.outputAbs;
-    // The result is consumed by multiplyScaled on the next cycle.
-    idtAbsInput.Execute();
+    idtAbsolute.input = absolute.outputAbs;
+    // The result is consumed by multiplyIntegralCycles on the next cycle.
+    idtAbsolute.Execute();
 
     // CfIdt
     idtOutput.input = minimumSum.output;
@@ -380,7 +380,7 @@ public class BCmEPID
   } // Execute()
 
   /**
-   * Indices 0..2 are used by differentialSetpoint, integralTime and differentialOutput. These
+   * Indices 0..2 are used by differentialError, integralRamp and differentialToggle. These
    * starting values hold until Execute first overwrites them.
    */
   protected float[] parameterList = { 0.000000f, 300.000000f, 1.000000f };
@@ -751,9 +751,9 @@ public class BCmEPID
   // Constructor
   public BCmEPID()
   {
-    // Execute writes input[2] on additionIntegral and input[2] and input[3] on the other three
+    // Execute writes input[2] on additionPreviousPD and input[2] and input[3] on the other three
     // blocks, so their input counts are set to match here.
-    additionIntegral.configure(3);
+    additionPreviousPD.configure(3);
     additionOutputSum.configure(4);
     maximumSum.configure(4);
     minimumSum.configure(4);
@@ -775,9 +775,9 @@ public class BCmEPID
    */
   public void Start()
   {
-    differentialSetpoint.Start();
-    integralTime.Start();
-    differentialOutput.Start();
+    differentialError.Start();
+    integralRamp.Start();
+    differentialToggle.Start();
   }
 
   @Override
@@ -830,53 +830,53 @@ public class BCmEPID
   // Control Function Declarations
   protected CfSubtract subtractInputs = new CfSubtract();
   protected CfIdt idtFeedback = new CfIdt();
-  protected CfIdt idtRampTime = new CfIdt();
-  protected CfDifferential differentialSetpoint = new CfDifferential();
+  protected CfIdt idtDerivativeTime = new CfIdt();
+  protected CfDifferential differentialError = new CfDifferential();
   protected CfDivide divideGain = new CfDivide();
   protected CfSubtract subtractFromHundred = new CfSubtract();
-  protected CfMultiply multiplyProportional = new CfMultiply();
+  protected CfMultiply multiplyDerivative = new CfMultiply();
   protected CfMultiply multiplyError = new CfMultiply();
-  protected CfMultiply multiplyScaled = new CfMultiply();
-  protected CfInputMultiplexer selectMultiplexer = new CfInputMultiplexer();
-  protected CfAddition additionIntegral = new CfAddition();
-  protected CfIdt idtIntegralInput = new CfIdt();
-  protected CfIdt idtIntegralOutput = new CfIdt();
-  protected CfCompare1 compareOne = new CfCompare1();
-  protected CfDivide divideRatio = new CfDivide();
-  protected CfSubtract subtractDerivative = new CfSubtract();
+  protected CfMultiply multiplyIntegralCycles = new CfMultiply();
+  protected CfInputMultiplexer selectFeedback = new CfInputMultiplexer();
+  protected CfAddition additionPreviousPD = new CfAddition();
+  protected CfIdt idtDerivative = new CfIdt();
+  protected CfIdt idtProportional = new CfIdt();
+  protected CfCompare1 compareZero = new CfCompare1();
+  protected CfDivide divideIntegralStep = new CfDivide();
+  protected CfSubtract subtractPreviousIntegral = new CfSubtract();
   protected CfAddition additionTerms = new CfAddition();
   protected CfMinimum minimumLimit = new CfMinimum();
   protected CfNegate negateValue = new CfNegate();
   protected CfMaximum maximumLimit = new CfMaximum();
+  protected CfInputMultiplexer selectProportional = new CfInputMultiplexer();
+  protected CfIdt idtProportionalHold = new CfIdt();
   protected CfInputMultiplexer selectIntegral = new CfInputMultiplexer();
-  protected CfIdt idtIntegralHold = new CfIdt();
-  protected CfInputMultiplexer selectDerivative = new CfInputMultiplexer();
   protected CfAddition additionOutputSum = new CfAddition();
   protected CfIdt idtInput4 = new CfIdt();
-  protected CfIntegral integralTime = new CfIntegral();
-  protected CfIdt idtLoop = new CfIdt();
-  protected CfSubtract subtractHundred2 = new CfSubtract();
+  protected CfIntegral integralRamp = new CfIntegral();
+  protected CfIdt idtPreviousToggle = new CfIdt();
+  protected CfSubtract subtractSumFromHundred = new CfSubtract();
   protected CfIdt idtInput6 = new CfIdt();
   protected CfIdt idtInput5 = new CfIdt();
   protected CfSubtract subtractOneMinus = new CfSubtract();
-  protected CfMultiply multiplyGain = new CfMultiply();
-  protected CfSubtract subtractSetpoint = new CfSubtract();
+  protected CfMultiply multiplyRampPercent = new CfMultiply();
+  protected CfSubtract subtractToggle = new CfSubtract();
   protected CfInputMultiplexer selectOutput = new CfInputMultiplexer();
   protected CfInputMultiplexer selectParameter16 = new CfInputMultiplexer();
   protected CfMaximum maximumAlt = new CfMaximum();
   protected CfNegate negateParameter16 = new CfNegate();
-  protected CfMultiply multiplyAux = new CfMultiply();
-  protected CfIdt idtSetpoint = new CfIdt();
+  protected CfMultiply multiplyLowerBound = new CfMultiply();
+  protected CfIdt idtToggle = new CfIdt();
   protected CfIdt idtConstant = new CfIdt();
-  protected CfDifferential differentialOutput = new CfDifferential();
+  protected CfDifferential differentialToggle = new CfDifferential();
   protected CfMaximum maximumSum = new CfMaximum();
   protected CfInputMultiplexer selectParameter14 = new CfInputMultiplexer();
-  protected CfAddition additionAux = new CfAddition();
+  protected CfAddition additionUpperBound = new CfAddition();
   protected CfIdt idtOutput8 = new CfIdt();
   protected CfSubtract subtractAbs = new CfSubtract();
   protected CfAbsolute absolute = new CfAbsolute();
   protected CfMinimum minimumSum = new CfMinimum();
-  protected CfIdt idtAbsInput = new CfIdt();
+  protected CfIdt idtAbsolute = new CfIdt();
   protected CfIdt idtOutput = new CfIdt();
   protected CfIdt idtOutput7 = new CfIdt();
 }
