@@ -121,9 +121,9 @@ public class BCmPUA_PumpCmdSimple extends BControlFunctionSupport implements IEn
 
 		// parameter_7 has facets from 0 to 1 and defaults to 1, which FloatToBoolean turns into
 		// true.
-		notInput.input = FloatToBoolean((float)getCmPUA_PumpCmdSimple_parameter_7());
+		notParameter7.input = FloatToBoolean((float)getCmPUA_PumpCmdSimple_parameter_7());
 
-		notInput.Execute();
+		notParameter7.Execute();
 
 		// Only the value is read. input_194 starts false with nullStatus, and that status is not
 		// passed on to the logic.
@@ -134,7 +134,7 @@ public class BCmPUA_PumpCmdSimple extends BControlFunctionSupport implements IEn
 		// output_36 is only written further down, from alarms, so this reads the value left by the
 		// previous cycle. Moving that write above this line would change the feedback timing.
 		andRun.input[0] = getCmPUA_PumpCmdSimple_output_36().getValue();
-		andRun.input[1] = notInput.output;
+		andRun.input[1] = notParameter7.output;
 
 		andRun.Execute();
 
@@ -192,8 +192,8 @@ public class BCmPUA_PumpCmdSimple extends BControlFunctionSupport implements IEn
 
 		andPump.Execute();
 
-		notPumpOutput.input = monoflopOr.output;
-		notPumpOutput.Execute();
+		notMonoflopOr.input = monoflopOr.output;
+		notMonoflopOr.Execute();
 
 		// The clock is held false every cycle. jkRun is set from andRun and reset from orStart.
 		jkRun.inputSet = andRun.outputAND;
@@ -209,11 +209,11 @@ public class BCmPUA_PumpCmdSimple extends BControlFunctionSupport implements IEn
 		muxExercise.input[1] = 0.0f;
 		muxExercise.Execute();
 
-		// andPump and notPumpOutput both derive from monoflopOr's output. One drives set and the
+		// andPump and notMonoflopOr both derive from monoflopOr's output. One drives set and the
 		// other drives reset.
 		jkSecondary.inputSet = andPump.outputAND;
 		jkSecondary.inputClock = false;
-		jkSecondary.inputReset = notPumpOutput.output;
+		jkSecondary.inputReset = notMonoflopOr.output;
 
 		jkSecondary.Execute();
 
@@ -257,7 +257,7 @@ public class BCmPUA_PumpCmdSimple extends BControlFunctionSupport implements IEn
 		setCmPUA_PumpCmdSimple_output_29(alarms.CmAlarms_output_7);
 		setCmPUA_PumpCmdSimple_output_36(alarms.CmAlarms_output_53);
 
-		andAlarm.input[0] = notInput.output;
+		andAlarm.input[0] = notParameter7.output;
 		andAlarm.input[1] = alarms.CmAlarms_output_98;
 
 		andAlarm.Execute();
@@ -265,7 +265,7 @@ public class BCmPUA_PumpCmdSimple extends BControlFunctionSupport implements IEn
 		// output_29 was written from alarms just above, so unlike the output_36 reads earlier,
 		// this uses the current cycle's value.
 		andOutput.input[0] = getCmPUA_PumpCmdSimple_output_29().getValue();
-		andOutput.input[1] = notInput.output;
+		andOutput.input[1] = notParameter7.output;
 
 		andOutput.Execute();
 
@@ -567,7 +567,7 @@ public class BCmPUA_PumpCmdSimple extends BControlFunctionSupport implements IEn
   //---------------------------------------------------------------------------------------------------------
 
 	protected CmIDT10 idt10 = new CmIDT10();
-	protected CfNot notInput = new CfNot();
+	protected CfNot notParameter7 = new CfNot();
 	protected CfDelayOnOff startDelay = new CfDelayOnOff();
 	protected CfAnd andRun = new CfAnd();
 	protected CfLastValue lastParameter7 = new CfLastValue();
@@ -579,7 +579,7 @@ public class BCmPUA_PumpCmdSimple extends BControlFunctionSupport implements IEn
 	protected CfMonoflop monoflopOr = new CfMonoflop();
 	protected CfOr orStart = new CfOr();
 	protected CfAnd andPump = new CfAnd();
-	protected CfNot notPumpOutput = new CfNot();
+	protected CfNot notMonoflopOr = new CfNot();
 	protected CfJkFlipFlop jkRun = new CfJkFlipFlop();
 	protected CfInputMultiplexer muxExercise = new CfInputMultiplexer();
 	protected CfJkFlipFlop jkSecondary = new CfJkFlipFlop();

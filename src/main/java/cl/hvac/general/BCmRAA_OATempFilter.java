@@ -170,28 +170,28 @@ import javax.baja.sys.Type;
             startupLast.input = BooleanToFloat(ControlFunction.GetStartupFlag());
             startupLast.Execute();
             // CfCompare1 - compare parameter 7 with 0.1
-            smallStepCompare.inputA = (float)getCmRAA_OATempFilter_parameter_7();
-            smallStepCompare.inputB = 0.1f;
-            // A filter time below 0.1 in either time base switches the rate to the cycle time, and
-            // so does an active monoflop.
-            smallStepCompare.Execute();
+            shortFilterTimeCompare.inputA = (float)getCmRAA_OATempFilter_parameter_7();
+            shortFilterTimeCompare.inputB = 0.1f;
+            // A filter time below 0.1 in either time base switches the integration time to the cycle
+            // time, and so does an active monoflop.
+            shortFilterTimeCompare.Execute();
             // CfOr - Logical link
             // 2 inputs
-            holdOr.input[0] = monoflop.output;
-            holdOr.input[1] = smallStepCompare.outputLess;
-            holdOr.Execute();
+            bypassFilterOr.input[0] = monoflop.output;
+            bypassFilterOr.input[1] = shortFilterTimeCompare.outputLess;
+            bypassFilterOr.Execute();
             // CfInputMultiplexer - filter time or cycle time
-            rateSelect.inputSelect = BooleanToInt(holdOr.outputOR);
-            rateSelect.input[0] = intervalSeconds.output;
-            rateSelect.input[1] = cycleTime.CmCycle_time_output_13;
+            integrationTimeSelect.inputSelect = BooleanToInt(bypassFilterOr.outputOR);
+            integrationTimeSelect.input[0] = intervalSeconds.output;
+            integrationTimeSelect.input[1] = cycleTime.CmCycle_time_output_13;
             // Index 0 is the filter time in seconds and index 1 is the cycle time.
-            rateSelect.Execute();
+            integrationTimeSelect.Execute();
             // CfIdt
-            rateIdt.input = rateSelect.output;
-            rateIdt.Execute();
+            integrationTimeIdt.input = integrationTimeSelect.output;
+            integrationTimeIdt.Execute();
             // Slot 3 is rewritten here on every cycle, ahead of the integral call that passes
             // index 3. Keep this order.
-            setParameter(3, rateIdt.output[0]);
+            setParameter(3, integrationTimeIdt.output[0]);
             // CfSubtract - difference between selected input and output
             outputDelta.input[0] = selectedInput.output;
             // The output read here is the value written in the previous cycle. This gap is what
@@ -486,19 +486,19 @@ import javax.baja.sys.Type;
         = new CfLastValue();
 
         // CfCompare1 - Compare
-        protected CfCompare1 smallStepCompare 
+        protected CfCompare1 shortFilterTimeCompare 
         = new CfCompare1();
 
         // CfOr - Logical link
-        protected CfOr holdOr 
+        protected CfOr bypassFilterOr 
         = new CfOr();
 
         // CfInputMultiplexer - Multiplexer
-        protected CfInputMultiplexer rateSelect 
+        protected CfInputMultiplexer integrationTimeSelect 
         = new CfInputMultiplexer();
 
         // CfIdt
-        protected CfIdt rateIdt 
+        protected CfIdt integrationTimeIdt 
         = new CfIdt();
 
         // CfSubtract - Subtraction

@@ -107,26 +107,26 @@ public class BCmRSC_T7460 extends BControlFunctionSupport implements IEnvironmen
     setCmRSC_T7460_parameter_17(cmIdt10.CmIDT10_output_28);
     setCmRSC_T7460_parameter_18(cmIdt10.CmIDT10_output_29);
     this.setParameter(6, cmIdt10.CmIDT10_output_30);
-    cfIdt.input = (float)getCmRSC_T7460_parameter_13();
-    cfIdt.Execute();
+    idtParameter13.input = (float)getCmRSC_T7460_parameter_13();
+    idtParameter13.Execute();
     // Entry 2 is also overwritten every cycle.
-    this.setParameter(2, cfIdt.output[0]);
+    this.setParameter(2, idtParameter13.output[0]);
     // Both raw inputs are scaled by 10 before use, so an input of 2.5 becomes 25.
-    multiplyA.input[0] = (float)getCmRSC_T7460_input_2().getValue();
-    multiplyA.input[1] = 10;
-    multiplyA.Execute();
-    multiplyB.input[0] = (float)getCmRSC_T7460_input_1().getValue();
-    multiplyB.input[1] = 10;
-    multiplyB.Execute();
+    multiplyInput2.input[0] = (float)getCmRSC_T7460_input_2().getValue();
+    multiplyInput2.input[1] = 10;
+    multiplyInput2.Execute();
+    multiplyInput1.input[0] = (float)getCmRSC_T7460_input_1().getValue();
+    multiplyInput1.input[1] = 10;
+    multiplyInput1.Execute();
     // startupCount must run before cpaControlSignal reads output_14 from it.
     startupCount.Execute();
-    inputLevels.CmInput_Levels_input_1 = multiplyA.output;
+    inputLevels.CmInput_Levels_input_1 = multiplyInput2.output;
     inputLevels.Execute(this, 0);
     switchOffTimer.CmSwitch_Off_Timer_input_1 = inputLevels.CmInput_Levels_output_124;
     switchOffTimer.Execute(this, 1);
     extendedOperations.CmExtended_Operations_input_11 = inputLevels.CmInput_Levels_output_153;
     extendedOperations.CmExtended_Operations_input_13 = switchOffTimer.CmSwitch_Off_Timer_output_44;
-    extendedOperations.CmExtended_Operations_input_14 = multiplyA.output;
+    extendedOperations.CmExtended_Operations_input_14 = multiplyInput2.output;
     extendedOperations.Execute(this, 5);
     // output_6 must be written here, because cpaControlSignal, led and alarm read it back from the
     // slot in this same cycle.
@@ -137,7 +137,7 @@ public class BCmRSC_T7460 extends BControlFunctionSupport implements IEnvironmen
     equalCompare.inputCompare[0] = 3;
     equalCompare.inputCompare[1] = 999;
     equalCompare.Execute();
-    cpaControlSignal.CmCPA_Control_Signal_input_1 = multiplyB.output;
+    cpaControlSignal.CmCPA_Control_Signal_input_1 = multiplyInput1.output;
     cpaControlSignal.CmCPA_Control_Signal_input_38 = startupCount.CmStartup_Count_output_14;
     cpaControlSignal.CmCPA_Control_Signal_input_40 = (float)getCmRSC_T7460_output_6().getValue() ;
     cpaControlSignal.Execute(this, 9);
@@ -145,8 +145,8 @@ public class BCmRSC_T7460 extends BControlFunctionSupport implements IEnvironmen
     led.CmLED_input_1 = (float)getCmRSC_T7460_output_6().getValue();
     led.Execute(this, 15);
     setCmRSC_T7460_output_8(led.CmLED_output_3);
-    alarm.CmAlarm_input_3 = multiplyB.output;
-    alarm.CmAlarm_input_4 = multiplyA.output;
+    alarm.CmAlarm_input_3 = multiplyInput1.output;
+    alarm.CmAlarm_input_4 = multiplyInput2.output;
     alarm.CmAlarm_input_6 = (float)getCmRSC_T7460_output_6().getValue() ;
     alarm.Execute(this, 16);
     setCmRSC_T7460_output_7(alarm.CmAlarm_output_12);
@@ -644,9 +644,9 @@ public class BCmRSC_T7460 extends BControlFunctionSupport implements IEnvironmen
      * Each sub-block is created once per instance, so any state it keeps carries over from one
      * cycle to the next.
      */
-    protected  CfIdt cfIdt = new  CfIdt(); 
-    protected  CfMultiply multiplyA = new  CfMultiply(); 
-    protected  CfMultiply multiplyB = new  CfMultiply(); 
+    protected  CfIdt idtParameter13 = new  CfIdt(); 
+    protected  CfMultiply multiplyInput2 = new  CfMultiply(); 
+    protected  CfMultiply multiplyInput1 = new  CfMultiply(); 
     protected  CmStartup_Count startupCount = new  CmStartup_Count(); 
     protected  CmInput_Levels inputLevels = new  CmInput_Levels(); 
     protected  CmSwitch_Off_Timer switchOffTimer = new  CmSwitch_Off_Timer(); 
@@ -659,8 +659,8 @@ public class BCmRSC_T7460 extends BControlFunctionSupport implements IEnvironmen
     protected  CfInputMultiplexer inputMultiplexer = new  CfInputMultiplexer(); 
 
     /**
-     * Only these blocks receive a Start call. cfIdt, the multipliers, equalCompare, minimum and
-     * inputMultiplexer are not started here.
+     * Only these blocks receive a Start call. idtParameter13, the multipliers, equalCompare, minimum
+     * and inputMultiplexer are not started here.
      */
     public void Start()
     {
