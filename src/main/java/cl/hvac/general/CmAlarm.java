@@ -7,13 +7,13 @@ public class CmAlarm
 {  
   /**
    * Output 12 is the OR of outputs 13 and 14, so both must be computed before the gate runs.
-   * NumParams is passed to wireBreakAlarm unchanged.
+   * parameterOffset is passed to wireBreakAlarm unchanged.
    */
-  void Execute(IEnvironment env, int NumParams)   
+  void Execute(IEnvironment env, int parameterOffset)   
   {
     wireBreakAlarm.CmWire_Break_Alarm_input_1 = CmAlarm_input_3 ;
     wireBreakAlarm.CmWire_Break_Alarm_input_2 = CmAlarm_input_4 ;
-    wireBreakAlarm.Execute(env, NumParams + 0);
+    wireBreakAlarm.Execute(env, parameterOffset + 0);
     CmAlarm_output_13 = wireBreakAlarm.CmWire_Break_Alarm_output_3 ;
     manualSwitchAlarm.CmManual_Switch_Alarm_input_1 = CmAlarm_input_6 ;
     manualSwitchAlarm.Execute();

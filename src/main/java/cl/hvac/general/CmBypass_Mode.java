@@ -28,12 +28,12 @@ public class CmBypass_Mode {
 		bypass.Execute();
 		bypassLast.input = BooleanToFloat(bypass.CmBypass_output_3);
 		bypassLast.Execute();
-		// modeLast is fed from bypassLast.outputLast, not from the bypass output directly.
-		modeLast.input = bypassLast.outputLast;
-		modeLast.Execute();
-		modeChanged.inputA = modeLast.outputCurrent;
-		modeChanged.inputB = modeLast.outputLast;
-		modeChanged.Execute();
+		// bypassDelayedLast is fed from bypassLast.outputLast, not from the bypass output directly.
+		bypassDelayedLast.input = bypassLast.outputLast;
+		bypassDelayedLast.Execute();
+		bypassRising.inputA = bypassDelayedLast.outputCurrent;
+		bypassRising.inputB = bypassDelayedLast.outputLast;
+		bypassRising.Execute();
 		// modeMux has not run yet in this call, so the previous cycle's mode indexes the table.
 		// For example, 3 becomes 1, then 0, then 3 again.
 		fixedModes.inputSelect = FloatToInt(modeMux.output);
@@ -50,7 +50,7 @@ public class CmBypass_Mode {
 		holdMux.Execute();
 		// outputGreater is true only when the current value exceeds the last one, so only a rising
 		// change steps the mode.
-		modeMux.inputSelect = BooleanToInt(modeChanged.outputGreater);
+		modeMux.inputSelect = BooleanToInt(bypassRising.outputGreater);
 		modeMux.input[0] = holdMux.output;
 		modeMux.input[1] = fixedModes.output;
 		modeMux.Execute();
@@ -75,8 +75,8 @@ public class CmBypass_Mode {
 	protected CfOr inputOr = new CfOr();
 	protected CmBypass bypass = new CmBypass();
 	protected CfLastValue bypassLast = new CfLastValue();
-	protected CfLastValue modeLast = new CfLastValue();
-	protected CfCompare1 modeChanged = new CfCompare1();
+	protected CfLastValue bypassDelayedLast = new CfLastValue();
+	protected CfCompare1 bypassRising = new CfCompare1();
 	protected CfInputMultiplexer fixedModes = new CfInputMultiplexer();
 	protected CfInputMultiplexer holdMux = new CfInputMultiplexer();
 	protected CfInputMultiplexer modeMux = new CfInputMultiplexer();
@@ -89,6 +89,6 @@ public class CmBypass_Mode {
 	public void Start() {
 		bypass.Start();
 		bypassLast.Start();
-		modeLast.Start();
+		bypassDelayedLast.Start();
 	}
 }

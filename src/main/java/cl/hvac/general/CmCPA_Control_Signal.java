@@ -72,7 +72,7 @@ public class CmCPA_Control_Signal
     protected CfSubtract subtractStage = new CfSubtract();
     protected CfAddition addStage = new CfAddition();
     
-    protected CfInputMultiplexer select1 = new CfInputMultiplexer();
+    protected CfInputMultiplexer marginSelect = new CfInputMultiplexer();
 
     protected CmCMP cmpFive = new CmCMP();
     
@@ -131,15 +131,15 @@ public class CmCPA_Control_Signal
         
         divideBy100.Execute();
 
-        // The sign test on the rounded value decides, through select1, whether the margin below is
-        // subtracted or added.
+        // The sign test on the rounded value decides, through marginSelect, whether the margin below
+        // is subtracted or added.
         comparator.CmCMP_input_1 = divideBy100.output;
         comparator.CmCMP_input_2 = 0.0f;
 
         comparator.Execute();
 
         // input_40 is scaled by 1/1000 and applied as a margin. For example, 50 becomes 0.05, so
-        // 12.34 yields 11.29 or 12.39.
+        // 12.34 yields 12.29 or 12.39.
         divideBy1000.inputA = CmCPA_Control_Signal_input_40;
         divideBy1000.inputB = 1000.0f;
         
@@ -157,11 +157,11 @@ public class CmCPA_Control_Signal
         
         // BooleanToInt gives selector 1 for true and 0 for false, matching the two-entry input
         // array.
-        select1.inputSelect = BooleanToInt(comparator.CmCMP_output_4);
-        select1.input[0] = subtractStage.output;
-        select1.input[1] = addStage.output;
+        marginSelect.inputSelect = BooleanToInt(comparator.CmCMP_output_4);
+        marginSelect.input[0] = subtractStage.output;
+        marginSelect.input[1] = addStage.output;
         
-        select1.Execute();
+        marginSelect.Execute();
 
         cmpFive.CmCMP_input_1 = CmCPA_Control_Signal_input_38;
         cmpFive.CmCMP_input_2 = 5.0f;
@@ -169,7 +169,7 @@ public class CmCPA_Control_Signal
         cmpFive.Execute();
         
         selectOutput.inputSelect = BooleanToInt(cmpFive.CmCMP_output_20);
-        selectOutput.input[0] = select1.output;
+        selectOutput.input[0] = marginSelect.output;
         // -999 is the value emitted on the other cmpFive branch, in place of the computed result.
         selectOutput.input[1] = -999.0f;
 

@@ -18,7 +18,7 @@ public class CmCalculated_CPA
     {
         // Three-input configuration, so the coefficient and the input twice form -0.663 * x * x,
         // and the sum takes three terms.
-        multiplyCoeffs.configure(3);
+        multiplyQuadratic.configure(3);
         sumStage.configure(3);
     }
     
@@ -43,8 +43,8 @@ public class CmCalculated_CPA
     
     // Function block internal functions
     
-    protected CfMultiply multiplyCoeffs = new CfMultiply();
-    protected CfMultiply multiplyOffset = new CfMultiply();
+    protected CfMultiply multiplyQuadratic = new CfMultiply();
+    protected CfMultiply multiplyLinear = new CfMultiply();
     protected CfSubtract subtractDelta = new CfSubtract();
 
     protected CfAddition sumStage = new CfAddition();
@@ -67,16 +67,16 @@ public class CmCalculated_CPA
     {
         // Polynomial in the input: -0.663 * x^2 - 22.837 * x + 1102.1
         
-        multiplyCoeffs.input[0] = -0.663f;
-        multiplyCoeffs.input[1] = CmCalculated_CPA_input_1;
-        multiplyCoeffs.input[2] = CmCalculated_CPA_input_1;
+        multiplyQuadratic.input[0] = -0.663f;
+        multiplyQuadratic.input[1] = CmCalculated_CPA_input_1;
+        multiplyQuadratic.input[2] = CmCalculated_CPA_input_1;
         
-        multiplyCoeffs.Execute();
+        multiplyQuadratic.Execute();
 
-        multiplyOffset.input[0] = -22.837f;
-        multiplyOffset.input[1] = CmCalculated_CPA_input_1;
+        multiplyLinear.input[0] = -22.837f;
+        multiplyLinear.input[1] = CmCalculated_CPA_input_1;
 
-        multiplyOffset.Execute();
+        multiplyLinear.Execute();
 
         // Span between parameter +1 and parameter 0, used to scale the fraction computed below.
         subtractDelta.input[0] = env.getParameter(parameterOffset + 1);
@@ -84,8 +84,8 @@ public class CmCalculated_CPA
         
         subtractDelta.Execute();
 
-        sumStage.input[0] = multiplyCoeffs.output;
-        sumStage.input[1] = multiplyOffset.output;
+        sumStage.input[0] = multiplyQuadratic.output;
+        sumStage.input[1] = multiplyLinear.output;
         sumStage.input[2] = 1102.1f;
 
         sumStage.Execute();

@@ -26,7 +26,7 @@ public class CmControlled_CPA
     
     public void Start()
     {
-        cmpThirteen.Start();
+        cmpFifty.Start();
     }
     
     // Function block input parameters
@@ -42,7 +42,7 @@ public class CmControlled_CPA
     
     // Function block internal functions
     
-    protected CmCMP cmpThirteen = new CmCMP();
+    protected CmCMP cmpFifty = new CmCMP();
 
     protected CfCompare1 compareZero = new CfCompare1();
     protected CfInputMultiplexer selectZero = new CfInputMultiplexer();
@@ -58,10 +58,10 @@ public class CmControlled_CPA
     
     void Execute()
     {
-        cmpThirteen.CmCMP_input_1 = CmControlled_CPA_input_13;
-        cmpThirteen.CmCMP_input_2 = 50.0f;
+        cmpFifty.CmCMP_input_1 = CmControlled_CPA_input_13;
+        cmpFifty.CmCMP_input_2 = 50.0f;
 
-        cmpThirteen.Execute();
+        cmpFifty.Execute();
 
         // The equality test on a float is exact, so only input_23 values of exactly 0.0 count as
         // zero.
@@ -78,7 +78,7 @@ public class CmControlled_CPA
 
         // Uses the previous cycle's output of selectSecond as feedback
 
-        selectMain.inputSelect = BooleanToInt(cmpThirteen.CmCMP_output_4);
+        selectMain.inputSelect = BooleanToInt(cmpFifty.CmCMP_output_4);
         selectMain.input[0] = selectZero.output;
         // selectSecond has not run yet this cycle, so this reads its output from the previous
         // cycle. On the first cycle it is whatever the multiplexer holds initially.

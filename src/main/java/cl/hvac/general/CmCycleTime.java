@@ -43,7 +43,7 @@ public class CmCycleTime
 
     protected CfIdt idtCounter = new CfIdt();
 
-    protected CfNot notReset = new CfNot();
+    protected CfNot resetToggle = new CfNot();
 
     protected CfTimeCounter timeCounterSecond = new CfTimeCounter();
 
@@ -62,9 +62,9 @@ public class CmCycleTime
     void Execute()
     {
         timeCounter.inputSignal = true;
-        // This reads notReset's output from the previous cycle, before it toggles below. The two
+        // This reads resetToggle's output from the previous cycle, before it toggles below. The two
         // counters therefore see opposite reset values in each cycle.
-        timeCounter.inputReset = notReset.output;
+        timeCounter.inputReset = resetToggle.output;
 
         timeCounter.Execute();
 
@@ -76,12 +76,12 @@ public class CmCycleTime
         
         // Toggles every cycle by feeding back its own output
         
-        notReset.input = notReset.output;
+        resetToggle.input = resetToggle.output;
 
-        notReset.Execute();
+        resetToggle.Execute();
         
         timeCounterSecond.inputSignal = true;
-        timeCounterSecond.inputReset = notReset.output;
+        timeCounterSecond.inputReset = resetToggle.output;
 
         timeCounterSecond.Execute();
 
@@ -91,7 +91,7 @@ public class CmCycleTime
         
         // The selector follows the toggled state, so each cycle it picks one of the two counters
         // according to that state.
-        selectCycle.inputSelect = BooleanToInt(notReset.output);
+        selectCycle.inputSelect = BooleanToInt(resetToggle.output);
         selectCycle.input[0] = idtSecond.output[0];
         selectCycle.input[1] = idtCounter.output[0];
 

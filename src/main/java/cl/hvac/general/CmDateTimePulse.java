@@ -84,13 +84,13 @@ public class CmDateTimePulse
     hoursIdt.Execute();
     CmDateTimePulse_output_212 = hoursIdt.output[ 0 ];
 
-    dayIdt.input = dayAndMonthTruncate.output;
-    dayIdt.Execute();
-    CmDateTimePulse_output_214 = dayIdt.output[ 0 ];
+    monthIdt.input = dayAndMonthTruncate.output;
+    monthIdt.Execute();
+    CmDateTimePulse_output_214 = monthIdt.output[ 0 ];
 
-    dayMultiply.input[ 0 ] = dayIdt.output[ 1 ];
-    dayMultiply.input[ 1 ] = 100.0f;
-    dayMultiply.Execute();
+    monthMultiply.input[ 0 ] = monthIdt.output[ 1 ];
+    monthMultiply.input[ 1 ] = 100.0f;
+    monthMultiply.Execute();
 
     hoursMultiply.input[ 0 ] = 100.0f;
     hoursMultiply.input[ 1 ] = hoursIdt.output[ 1 ];
@@ -99,14 +99,14 @@ public class CmDateTimePulse
     // The raw value minus 100 times its truncated quotient leaves the last two digits: 1503 - 15 *
     // 100 = 3.
     dayOffsetSubtract.input[ 0 ] = IntToFloat( ControlFunction.GetDayAndMonth() );
-    dayOffsetSubtract.input[ 1 ] = dayMultiply.output;
+    dayOffsetSubtract.input[ 1 ] = monthMultiply.output;
     dayOffsetSubtract.Execute();
     CmDateTimePulse_output_215 = dayOffsetSubtract.output;
 
-    hoursOffsetSubtract.input[ 0 ] = IntToFloat( ControlFunction.GetHoursAndMinutes() );
-    hoursOffsetSubtract.input[ 1 ] = hoursMultiply.output;
-    hoursOffsetSubtract.Execute();    
-    CmDateTimePulse_output_213 = hoursOffsetSubtract.output;
+    minutesSubtract.input[ 0 ] = IntToFloat( ControlFunction.GetHoursAndMinutes() );
+    minutesSubtract.input[ 1 ] = hoursMultiply.output;
+    minutesSubtract.Execute();    
+    CmDateTimePulse_output_213 = minutesSubtract.output;
         
     modeEqual1.input = 1;
     modeEqual1.inputCompare[ 0 ] = FloatToInt( env.getParameter(  parameterOffset ) );
@@ -145,9 +145,9 @@ public class CmDateTimePulse
     modeEqual5.inputCompare[ 0 ] = FloatToInt( env.getParameter(  parameterOffset ) );
     modeEqual5.Execute();
  
-    hoursOutputEqual.input = FloatToInt(  CmDateTimePulse_output_213 );
-    hoursOutputEqual.inputCompare[ 0 ] = 0; // Full hour
-    hoursOutputEqual.Execute();
+    fullHourEqual.input = FloatToInt(  CmDateTimePulse_output_213 );
+    fullHourEqual.inputCompare[ 0 ] = 0; // Full hour
+    fullHourEqual.Execute();
 
     andA.input[ 0 ] = modeEqual1.output;
     andA.input[ 1 ] = dayAndMonthEqual.output;
@@ -178,7 +178,7 @@ public class CmDateTimePulse
 
     // Mode 5 matches whenever the remainder below 100 is 0, which happens once per hour.
     andE.input[ 0 ] = modeEqual5.output;
-    andE.input[ 1 ] = hoursOutputEqual.output;
+    andE.input[ 1 ] = fullHourEqual.output;
     andE.Execute();
     
     // The maximum of five 0/1 values acts as an OR of the five mode conditions. At most one of
@@ -200,26 +200,26 @@ public class CmDateTimePulse
     monoflop.Execute( env, parameterOffset + 6 );
     CmDateTimePulse_output_1 = monoflop.output;
     
-    compare1.inputA = env.getParameter( parameterOffset + 5 );
-    compare1.inputB = env.getParameter( parameterOffset + 4 );
-    compare1.Execute();
+    boundsCompare.inputA = env.getParameter( parameterOffset + 5 );
+    boundsCompare.inputB = env.getParameter( parameterOffset + 4 );
+    boundsCompare.Execute();
     
-    not.input = compare1.outputLess;
-    not.Execute();
+    boundsOrdered.input = boundsCompare.outputLess;
+    boundsOrdered.Execute();
     
     // Select is 0 when B >= A and 1 when B < A. In the second case the range wraps.
-    subtract.input[ 0 ] = 1.0f;
-    subtract.input[ 1 ] = BooleanToFloat( not.output );
-    subtract.Execute();
+    wrapSelect.input[ 0 ] = 1.0f;
+    wrapSelect.input[ 1 ] = BooleanToFloat( boundsOrdered.output );
+    wrapSelect.Execute();
         
     // The two multiplexers order the bounds, so the low one gets min(A, B) and the high one gets
     // max(A, B).
-    multiplexerLow.inputSelect = FloatToInt( subtract.output );
+    multiplexerLow.inputSelect = FloatToInt( wrapSelect.output );
     multiplexerLow.input[ 0 ] = env.getParameter( parameterOffset + 4 );
     multiplexerLow.input[ 1 ] = env.getParameter( parameterOffset + 5 );
     multiplexerLow.Execute();
     
-    multiplexerHigh.inputSelect = FloatToInt( subtract.output );
+    multiplexerHigh.inputSelect = FloatToInt( wrapSelect.output );
     multiplexerHigh.input[ 0 ] = env.getParameter( parameterOffset + 5 );
     multiplexerHigh.input[ 1 ] = env.getParameter( parameterOffset + 4 );
     multiplexerHigh.Execute();
@@ -241,19 +241,19 @@ public class CmDateTimePulse
 
     
     
-    and.input[ 0 ] = notDayStart.output;
-    and.input[ 1 ] = notDayEnd.output;
-    and.Execute();
+    inRange.input[ 0 ] = notDayStart.output;
+    inRange.input[ 1 ] = notDayEnd.output;
+    inRange.Execute();
     
-    not2.input = and.outputAND;
-    not2.Execute();
+    outsideRange.input = inRange.outputAND;
+    outsideRange.Execute();
         
     // When A <= B the output is the inside of the range, bounds included. When B < A it is the
     // outside, so the bounds are excluded. For example, A=300 and B=100 give true only below 100
     // or above 300.
-    outputMultiplexer.inputSelect = FloatToInt( subtract.output );
-    outputMultiplexer.input[ 0 ] =  BooleanToFloat( and.outputAND );
-    outputMultiplexer.input[ 1 ] = BooleanToFloat( not2.output );
+    outputMultiplexer.inputSelect = FloatToInt( wrapSelect.output );
+    outputMultiplexer.input[ 0 ] =  BooleanToFloat( inRange.outputAND );
+    outputMultiplexer.input[ 1 ] = BooleanToFloat( outsideRange.output );
     outputMultiplexer.Execute();
     
     CmDateTimePulse_output_2 = FloatToBoolean( outputMultiplexer.output );
@@ -289,11 +289,11 @@ public class CmDateTimePulse
   protected CfTruncate hoursAndMinutesTruncate = new CfTruncate();
   protected CfIdt weekdayIdt = new CfIdt();
   protected CfIdt hoursIdt = new CfIdt();
-  protected CfIdt dayIdt = new CfIdt();
-  protected CfMultiply dayMultiply = new CfMultiply();
+  protected CfIdt monthIdt = new CfIdt();
+  protected CfMultiply monthMultiply = new CfMultiply();
   protected CfMultiply hoursMultiply = new CfMultiply();
   protected CfSubtract dayOffsetSubtract = new CfSubtract();
-  protected CfSubtract hoursOffsetSubtract = new CfSubtract();
+  protected CfSubtract minutesSubtract = new CfSubtract();
   protected CfEqual modeEqual1 = new CfEqual();
   protected CfEqual dayAndMonthEqual = new CfEqual();
   protected CfEqual hoursAndMinutesEqual = new CfEqual();
@@ -303,7 +303,7 @@ public class CmDateTimePulse
   protected CfEqual weekdayEqual = new CfEqual();
   protected CfEqual modeEqual4 = new CfEqual();
   protected CfEqual modeEqual5 = new CfEqual();
-  protected CfEqual hoursOutputEqual = new CfEqual();
+  protected CfEqual fullHourEqual = new CfEqual();
   protected CfAnd andA = new CfAnd();
   protected CfAnd andB = new CfAnd();
   protected CfEqual hoursAndMinutesEqual2 = new CfEqual();
@@ -313,17 +313,17 @@ public class CmDateTimePulse
   protected CfMaximum maximum = new CfMaximum();
   protected CfIdt parameterIdt = new CfIdt();
   protected CfMonoflop monoflop = new CfMonoflop();
-  protected CfCompare1 compare1 = new CfCompare1();
-  protected CfNot not = new CfNot();
-  protected CfSubtract subtract = new CfSubtract();
+  protected CfCompare1 boundsCompare = new CfCompare1();
+  protected CfNot boundsOrdered = new CfNot();
+  protected CfSubtract wrapSelect = new CfSubtract();
   protected CfInputMultiplexer multiplexerLow = new CfInputMultiplexer();
   protected CfInputMultiplexer multiplexerHigh = new CfInputMultiplexer();
   protected CfCompare1 compareDayStart = new CfCompare1();
   protected CfNot notDayStart = new CfNot();
   protected CfCompare1 compareDayEnd = new CfCompare1();
   protected CfNot notDayEnd = new CfNot();
-  protected CfAnd and = new CfAnd();
-  protected CfNot not2 = new CfNot();
+  protected CfAnd inRange = new CfAnd();
+  protected CfNot outsideRange = new CfNot();
   protected CfInputMultiplexer outputMultiplexer = new CfInputMultiplexer();
 
   /**
@@ -333,7 +333,7 @@ public class CmDateTimePulse
   public CmDateTimePulse()
   {    
     hoursIdt.configure( 2 );   
-    dayIdt.configure( 2 );
+    monthIdt.configure( 2 );
     modeEqual1.configure( 2 );
     dayAndMonthEqual.configure( 2 );
     hoursAndMinutesEqual.configure( 2 );
@@ -343,7 +343,7 @@ public class CmDateTimePulse
     weekdayEqual.configure( 2 );
     modeEqual4.configure( 2 );
     modeEqual5.configure( 2 );
-    hoursOutputEqual.configure( 2 );
+    fullHourEqual.configure( 2 );
     andA.configure( 3 );
     andB.configure( 3 );
     hoursAndMinutesEqual2.configure( 2 );
