@@ -165,14 +165,15 @@ public class BCmEPID
     // CfCompare1
     compareZero.inputA = multiplyIntegralCycles.output;
     compareZero.inputB = 0.0f;
-    // When multiplyIntegralCycles equals 0, both selectProportional and selectIntegral take input 1.
+    // When multiplyIntegralCycles equals 0, both selectProportional and selectIntegral take
+    // input 1.
     compareZero.Execute();
 
     // CfDivide
     divideIntegralStep.inputA = multiplyError.output;
     divideIntegralStep.inputB = multiplyIntegralCycles.output;
-    // This runs even when multiplyIntegralCycles is 0. In that case selectIntegral discards the result
-    // and uses the fixed 0 instead.
+    // This runs even when multiplyIntegralCycles is 0. In that case selectIntegral discards the
+    // result and uses the fixed 0 instead.
     divideIntegralStep.Execute();
 
     // CfSubtract
@@ -358,9 +359,9 @@ public class BCmEPID
     minimumSum.input[1] = selectParameter14.output;
     minimumSum.input[2] = (float)getCmEPID_parameter_14();
     minimumSum.input[3] = additionUpperBound.output;
-    // The upper bound additionUpperBound and the lower bound multiplyLowerBound follow integralRamp.output. At
-    // 0, both equal input_5, so output_7 is min(input_5, selectParameter14, parameter_14). At 1,
-    // they are 100 and 0.
+    // The upper bound additionUpperBound and the lower bound multiplyLowerBound follow
+    // integralRamp.output. At 0, both equal input_5, so output_7 is min(input_5,
+    // selectParameter14, parameter_14). At 1, they are 100 and 0.
     minimumSum.Execute();
 
     // CfIdt

@@ -29,11 +29,11 @@ public class CmExercise
   protected CfAddition minutesAddition = new CfAddition();
   protected CfDivide totalMinutesDivide = new CfDivide();
   protected CfCompare1 totalMinutesCompare = new CfCompare1();
-  protected CfCompare1 parameterCompare = new CfCompare1();
+  protected CfCompare1 parameter1Compare = new CfCompare1();
   protected CfAnd andGate = new CfAnd();
   protected CfInputMultiplexer parameterMultiplexer = new CfInputMultiplexer();
   protected CfAddition parameterAddition = new CfAddition();
-  protected CfCompare2 compare2 = new CfCompare2();
+  protected CfCompare2 targetReachedCompare = new CfCompare2();
   protected CfCompare1 parameter3Compare = new CfCompare1();
   protected CfCompare1 parameter2Compare = new CfCompare1();
   protected CfAnd andGate2 = new CfAnd();
@@ -43,13 +43,13 @@ public class CmExercise
   protected CfAnd and4 = new CfAnd();
   protected CfOr  or = new CfOr();
   protected CfAnd and5 = new CfAnd();
-  protected CfWrGlobalRegister globalRegisterWrite = new CfWrGlobalRegister();
+  protected CfWrGlobalRegister registerSetWrite = new CfWrGlobalRegister();
   protected CfLastValue lastValue = new CfLastValue();
   protected CfCompare1 changeCompare = new CfCompare1();
   protected CfOr orReset = new CfOr();
-  protected CfWrGlobalRegister globalRegisterWrite2 = new CfWrGlobalRegister();
-  protected CfInputMultiplexer multiplexer2 = new CfInputMultiplexer();
-  protected CfInputMultiplexer multiplexer3 = new CfInputMultiplexer();
+  protected CfWrGlobalRegister registerClearWrite = new CfWrGlobalRegister();
+  protected CfInputMultiplexer baseClearMultiplexer = new CfInputMultiplexer();
+  protected CfInputMultiplexer totalClearMultiplexer = new CfInputMultiplexer();
   protected CfIdt idt = new CfIdt();
   
   /*
@@ -128,14 +128,14 @@ public class CmExercise
     totalMinutesCompare.inputB = 0.0f;
     totalMinutesCompare.Execute();
     
-    parameterCompare.inputA = env.getParameter( parameterOffset + 1 );
-    parameterCompare.inputB = 0.0f;
-    parameterCompare.Execute();
+    parameter1Compare.inputA = env.getParameter( parameterOffset + 1 );
+    parameter1Compare.inputB = 0.0f;
+    parameter1Compare.Execute();
     
     // While the counter reads zero, a positive total at + 1 becomes the new base at + 0. The total
     // then continues from that base instead of restarting.
     andGate.input[0] = totalMinutesCompare.outputEqual;
-    andGate.input[1] = parameterCompare.outputGreater;
+    andGate.input[1] = parameter1Compare.outputGreater;
     andGate.Execute();
     
     parameterMultiplexer.inputSelect = BooleanToInt( andGate.outputAND );
@@ -150,9 +150,9 @@ public class CmExercise
     parameterAddition.Execute(); 
     env.setParameter( parameterOffset + 1, parameterAddition.output );
     
-    compare2.inputA = env.getParameter( parameterOffset + 1 );
-    compare2.inputB = env.getParameter( parameterOffset + 2 );
-    compare2.Execute();
+    targetReachedCompare.inputA = env.getParameter( parameterOffset + 1 );
+    targetReachedCompare.inputB = env.getParameter( parameterOffset + 2 );
+    targetReachedCompare.Execute();
     
     parameter3Compare.inputA = env.getParameter( parameterOffset + 3 );
     parameter3Compare.inputB = 0.0f;
@@ -162,7 +162,7 @@ public class CmExercise
     parameter2Compare.inputB = 0.0f;
     parameter2Compare.Execute();
     
-    andGate2.input[ 0 ] = compare2.outputEqualOrGreater;
+    andGate2.input[ 0 ] = targetReachedCompare.outputEqualOrGreater;
     andGate2.input[ 1 ] = parameter3Compare.outputGreater;
     andGate2.input[ 2 ] = parameter2Compare.outputGreater;
     andGate2.Execute();
@@ -173,7 +173,7 @@ public class CmExercise
     // then joins the same three conditions in and3.
     globalRegisterRead.Execute( env, parameterOffset + 4 );
     
-    and3.input[ 0 ] = compare2.outputEqualOrGreater;
+    and3.input[ 0 ] = targetReachedCompare.outputEqualOrGreater;
     and3.input[ 1 ] = globalRegisterRead.CmRead_global_Register_output_4;
     and3.input[ 2 ] = parameter3Compare.outputGreater;
     and3.input[ 3 ] = parameter2Compare.outputGreater; 
@@ -197,11 +197,11 @@ public class CmExercise
     and5.input[ 2 ] = parameter2Compare.outputGreater;
     and5.Execute();
     
-    globalRegisterWrite.inputValue = 1.0f;
-    globalRegisterWrite.inputRegister = 0x3FF;
-    globalRegisterWrite.inputEnable = and5.outputAND;
-    globalRegisterWrite.inputMode = 0;
-    globalRegisterWrite.Execute();
+    registerSetWrite.inputValue = 1.0f;
+    registerSetWrite.inputRegister = 0x3FF;
+    registerSetWrite.inputEnable = and5.outputAND;
+    registerSetWrite.inputMode = 0;
+    registerSetWrite.Execute();
     
     lastValue.input = BooleanToFloat( and5.outputAND );
     lastValue.Execute();
@@ -218,23 +218,23 @@ public class CmExercise
     orReset.Execute();
     
     // On that falling edge the register is written back to 0.
-    globalRegisterWrite2.inputValue = 0.0f;
-    globalRegisterWrite2.inputRegister = 0x3FF;
-    globalRegisterWrite2.inputEnable = changeCompare.outputLess;
-    globalRegisterWrite2.inputMode = 0;
-    globalRegisterWrite2.Execute();
+    registerClearWrite.inputValue = 0.0f;
+    registerClearWrite.inputRegister = 0x3FF;
+    registerClearWrite.inputEnable = changeCompare.outputLess;
+    registerClearWrite.inputMode = 0;
+    registerClearWrite.Execute();
     
-    multiplexer2.inputSelect = BooleanToInt( orReset.outputOR );
-    multiplexer2.input[ 0 ] = env.getParameter( parameterOffset );
-    multiplexer2.input[ 1 ] = 0.0f;
-    multiplexer2.Execute();
-    env.setParameter( parameterOffset, multiplexer2.output );
+    baseClearMultiplexer.inputSelect = BooleanToInt( orReset.outputOR );
+    baseClearMultiplexer.input[ 0 ] = env.getParameter( parameterOffset );
+    baseClearMultiplexer.input[ 1 ] = 0.0f;
+    baseClearMultiplexer.Execute();
+    env.setParameter( parameterOffset, baseClearMultiplexer.output );
     
-    multiplexer3.inputSelect = BooleanToInt( orReset.outputOR );
-    multiplexer3.input[ 0 ] = env.getParameter( parameterOffset + 1 );
-    multiplexer3.input[ 1 ] = 0.0f;
-    multiplexer3.Execute();
-    env.setParameter( parameterOffset + 1, multiplexer3.output );
+    totalClearMultiplexer.inputSelect = BooleanToInt( orReset.outputOR );
+    totalClearMultiplexer.input[ 0 ] = env.getParameter( parameterOffset + 1 );
+    totalClearMultiplexer.input[ 1 ] = 0.0f;
+    totalClearMultiplexer.Execute();
+    env.setParameter( parameterOffset + 1, totalClearMultiplexer.output );
     
     idt.input = BooleanToFloat( and5.outputAND );
     idt.Execute();

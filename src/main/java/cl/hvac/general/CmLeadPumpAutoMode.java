@@ -53,11 +53,11 @@ public class CmLeadPumpAutoMode
         parameterWindowA.Execute();
 
         /********* Comparación hora actual con hora configurada ********/
-        hoursCompare.inputA = IntToFloat(ControlFunction.GetHoursAndMinutes());
+        timeCompare.inputA = IntToFloat(ControlFunction.GetHoursAndMinutes());
         // This is an exact equality test, so the time condition holds only while the current clock
         // value equals parameter offset+2.
-        hoursCompare.inputB = env.getParameter(parameterOffset + 2);
-        hoursCompare.Execute();
+        timeCompare.inputB = env.getParameter(parameterOffset + 2);
+        timeCompare.Execute();
 
         /********* Ventana para detectar parámetro = 2 ********/
         parameterWindowB.inputValue = env.getParameter(parameterOffset);
@@ -86,19 +86,19 @@ public class CmLeadPumpAutoMode
         /********* AND 1: Ventana 1 && hora ********/
         andFirst.input[0] = parameterWindowA.output;
         // Mode 1 needs only the parameter window and the time match, with no day comparison.
-        andFirst.input[1] = hoursCompare.outputEqual;
+        andFirst.input[1] = timeCompare.outputEqual;
         andFirst.Execute();
 
         /********* AND 2: Ventana 2 && comparación A && hora ********/
         andSecond.input[0] = parameterWindowB.output;
         andSecond.input[1] = dayCompareA.outputEqual;
-        andSecond.input[2] = hoursCompare.outputEqual;
+        andSecond.input[2] = timeCompare.outputEqual;
         andSecond.Execute();
 
         /********* AND 3: Ventana 3 && comparación B && hora ********/
         andThird.input[0] = parameterWindowC.output;
         andThird.input[1] = dayCompareB.outputEqual;
-        andThird.input[2] = hoursCompare.outputEqual;
+        andThird.input[2] = timeCompare.outputEqual;
         andThird.Execute();
 
         /********* OR: resultados de los 3 ANDs ********/
@@ -120,14 +120,14 @@ public class CmLeadPumpAutoMode
         rsStart.Execute();
 
         /********* Suma parámetro offset+3 con 5 ********/
-        additionDelay.input[0] = env.getParameter(parameterOffset + 3);
-        additionDelay.input[1] = 5.0f;
-        additionDelay.Execute();
+        pulseLengthAddition.input[0] = env.getParameter(parameterOffset + 3);
+        pulseLengthAddition.input[1] = 5.0f;
+        pulseLengthAddition.Execute();
 
         /********* IDT de la suma del ciclo anterior (rsLatch + 1) ********/
-        idtFirst.input = additionToggle.output;
-        idtFirst.Execute();
-        CmLeadPumpAutoMode_output_92 = idtFirst.output[0];
+        leadPumpIdt.input = additionToggle.output;
+        leadPumpIdt.Execute();
+        CmLeadPumpAutoMode_output_92 = leadPumpIdt.output[0];
 
         /********* AND: OR(3 secuenciadores) && flipflop ********/
         andFourth.input[0] = orCombined.outputOR;
@@ -141,22 +141,22 @@ public class CmLeadPumpAutoMode
         multiplexerA.Execute();
 
         /********* IDT de la suma, guarda resultados en offset+5 y offset+6 ********/
-        idtSecond.input = additionDelay.output;
-        idtSecond.Execute();
+        pulseLengthIdt.input = pulseLengthAddition.output;
+        pulseLengthIdt.Execute();
         // These writes must stay before monoflopA and monoflopB execute. Moving them later would
         // make the monoflops use the previous cycle's values.
-        env.setParameter(parameterOffset + 5, idtSecond.output[0]);
-        env.setParameter(parameterOffset + 6, idtSecond.output[1]);
+        env.setParameter(parameterOffset + 5, pulseLengthIdt.output[0]);
+        env.setParameter(parameterOffset + 6, pulseLengthIdt.output[1]);
 
         /********* Compare: output[1] == 1 ********/
-        compareFirstOutput.inputA = idtFirst.output[1];
-        compareFirstOutput.inputB = 1.0f;
-        compareFirstOutput.Execute();
+        leadPump1Compare.inputA = leadPumpIdt.output[1];
+        leadPump1Compare.inputB = 1.0f;
+        leadPump1Compare.Execute();
 
         /********* Compare: output[2] == 2 ********/
-        compareSecondOutput.inputA = idtFirst.output[2];
-        compareSecondOutput.inputB = 2.0f;
-        compareSecondOutput.Execute();
+        leadPump2Compare.inputA = leadPumpIdt.output[2];
+        leadPump2Compare.inputB = 2.0f;
+        leadPump2Compare.Execute();
 
         /********* Multiplexer B: multiplexer A o AND ********/
         multiplexerB.inputSelect = BooleanToInt(comparePosition.outputEqual);
@@ -165,13 +165,13 @@ public class CmLeadPumpAutoMode
         multiplexerB.Execute();
 
         /********* Monoflop disparado por output[1]==1 ********/
-        monoflopA.input = BooleanToFloat(compareFirstOutput.outputEqual);
-        // Parameter offset+5 was written by idtSecond earlier in this cycle.
+        monoflopA.input = BooleanToFloat(leadPump1Compare.outputEqual);
+        // Parameter offset+5 was written by pulseLengthIdt earlier in this cycle.
         monoflopA.Execute(env, parameterOffset + 5);
 
         /********* Monoflop disparado por output[2]==2 ********/
-        monoflopB.input = BooleanToFloat(compareSecondOutput.outputEqual);
-        // Parameter offset+6 was written by idtSecond earlier in this cycle.
+        monoflopB.input = BooleanToFloat(leadPump2Compare.outputEqual);
+        // Parameter offset+6 was written by pulseLengthIdt earlier in this cycle.
         monoflopB.Execute(env, parameterOffset + 6);
 
         /********* Multiplexer C: resultado final ********/
@@ -242,7 +242,7 @@ public class CmLeadPumpAutoMode
 
     // Módulos CF
     protected CfWindow parameterWindowA = new CfWindow();
-    protected CfCompare1 hoursCompare = new CfCompare1();
+    protected CfCompare1 timeCompare = new CfCompare1();
     protected CfWindow parameterWindowB = new CfWindow();
     protected CfCompare1 dayCompareA = new CfCompare1();
     protected CfWindow parameterWindowC = new CfWindow();
@@ -253,13 +253,13 @@ public class CmLeadPumpAutoMode
     protected CfOr orCombined = new CfOr();
     protected CfCompare1 comparePosition = new CfCompare1();
     protected CfRsFlipFlop rsStart = new CfRsFlipFlop();
-    protected CfAddition additionDelay = new CfAddition();
-    protected CfIdt idtFirst = new CfIdt();
+    protected CfAddition pulseLengthAddition = new CfAddition();
+    protected CfIdt leadPumpIdt = new CfIdt();
     protected CfAnd andFourth = new CfAnd();
     protected CfInputMultiplexer multiplexerA = new CfInputMultiplexer();
-    protected CfIdt idtSecond = new CfIdt();
-    protected CfCompare1 compareFirstOutput = new CfCompare1();
-    protected CfCompare1 compareSecondOutput = new CfCompare1();
+    protected CfIdt pulseLengthIdt = new CfIdt();
+    protected CfCompare1 leadPump1Compare = new CfCompare1();
+    protected CfCompare1 leadPump2Compare = new CfCompare1();
     protected CfInputMultiplexer multiplexerB = new CfInputMultiplexer();
     protected CfMonoflop monoflopA = new CfMonoflop();
     protected CfMonoflop monoflopB = new CfMonoflop();
@@ -279,13 +279,13 @@ public class CmLeadPumpAutoMode
     public CmLeadPumpAutoMode()
     {
         // Each count equals the number of slots Execute uses: three inputs for andSecond,
-        // andThird, orCombined, andFifth and andSixth, three outputs read from idtFirst and two
-        // from idtSecond.
+        // andThird, orCombined, andFifth and andSixth, three outputs read from leadPumpIdt and two
+        // from pulseLengthIdt.
         andSecond.configure(3);
         andThird.configure(3);
         orCombined.configure(3);
-        idtFirst.configure(3);
-        idtSecond.configure(2);
+        leadPumpIdt.configure(3);
+        pulseLengthIdt.configure(2);
         andFifth.configure(3);
         andSixth.configure(3);
     }

@@ -69,12 +69,12 @@ public class CmLimited_auto_reset
         compareOutputZero.Execute();
 
         /********* Suma: 1 + multiplexer output ********/
-        additionComplement.input[0] = 1.0f;
-        additionComplement.input[1] = multiplexerLimit.output;
-        additionComplement.Execute();
+        incrementAddition.input[0] = 1.0f;
+        incrementAddition.input[1] = multiplexerLimit.output;
+        incrementAddition.Execute();
 
         /********* Minimum con 0 ********/
-        minimumA.input[0] = additionComplement.output;
+        minimumA.input[0] = incrementAddition.output;
         minimumA.input[1] = 0.0f;
         minimumA.Execute();
 
@@ -126,7 +126,7 @@ public class CmLimited_auto_reset
     protected CfOr orReset = new CfOr();
     protected CfInputMultiplexer multiplexerLimit = new CfInputMultiplexer();
     protected CfCompare1 compareOutputZero = new CfCompare1();
-    protected CfAddition additionComplement = new CfAddition();
+    protected CfAddition incrementAddition = new CfAddition();
     protected CfMinimum minimumA = new CfMinimum();
     protected CfAnd andFinal = new CfAnd();
     protected CfMinimum minimumB = new CfMinimum();

@@ -25,9 +25,9 @@ public class CmManual_Switch_Alarm
         equalCheck.Execute();
         
         /********* Invierte: alarma si el valor no coincide ********/
-        notAlarm.input = equalCheck.output;
-        notAlarm.Execute();
-        CmManual_Switch_Alarm_output_6 = notAlarm.output;
+        notEqualCheck.input = equalCheck.output;
+        notEqualCheck.Execute();
+        CmManual_Switch_Alarm_output_6 = notEqualCheck.output;
     }
 
     private int FloatToInt(float value)
@@ -37,7 +37,7 @@ public class CmManual_Switch_Alarm
 
     // Módulos CF
     protected CfEqual equalCheck = new CfEqual();
-    protected CfNot notAlarm = new CfNot();
+    protected CfNot notEqualCheck = new CfNot();
 
     public void Start()
     {

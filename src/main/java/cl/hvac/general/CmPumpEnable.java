@@ -81,17 +81,17 @@ public class CmPumpEnable
 
         // input_57 forces slot +8 to 0 whatever the enable state is. input_59 does the same for
         // slot +10.
-        setpointOutput8Selector.inputSelect = BooleanToInt(CmPumpEnable_input_57);
-        setpointOutput8Selector.input[0] = setpointSelector.output;
-        setpointOutput8Selector.input[1] = 0.0F;
-        setpointOutput8Selector.Execute();
-        env.setParameter(parameterOffset + 8, setpointOutput8Selector.output);
+        setpointSlot8Selector.inputSelect = BooleanToInt(CmPumpEnable_input_57);
+        setpointSlot8Selector.input[0] = setpointSelector.output;
+        setpointSlot8Selector.input[1] = 0.0F;
+        setpointSlot8Selector.Execute();
+        env.setParameter(parameterOffset + 8, setpointSlot8Selector.output);
 
-        setpointOutput10Selector.inputSelect = BooleanToInt(CmPumpEnable_input_59);
-        setpointOutput10Selector.input[0] = setpointSelector.output;
-        setpointOutput10Selector.input[1] = 0.0F;
-        setpointOutput10Selector.Execute();
-        env.setParameter(parameterOffset + 10, setpointOutput10Selector.output);
+        setpointSlot10Selector.inputSelect = BooleanToInt(CmPumpEnable_input_59);
+        setpointSlot10Selector.input[0] = setpointSelector.output;
+        setpointSlot10Selector.input[1] = 0.0F;
+        setpointSlot10Selector.Execute();
+        env.setParameter(parameterOffset + 10, setpointSlot10Selector.output);
 
         runDelay.input = CmPumpEnable_input_51;
         runDelay.Execute(env, parameterOffset + 5);
@@ -107,39 +107,39 @@ public class CmPumpEnable
         feedbackSelector.input[1] = paramDifference.output;
         feedbackSelector.Execute();
 
-        // Slots +7 and +9 are written here, and delayRun and delayRun2 are handed these same
+        // Slots +7 and +9 are written here, and pump1Delay and pump2Delay are handed these same
         // offsets below. Keep this write ahead of them, or they see the previous call's values.
         feedbackIdt.input = feedbackSelector.output;
         feedbackIdt.Execute();
         env.setParameter(parameterOffset + 7, feedbackIdt.output[0]);
         env.setParameter(parameterOffset + 9, feedbackIdt.output[1]);
 
-        // Three bands on input_55: Low 0.8..1.2, Mid 2.8..3.2, High 1.8..2.2. The bands do not
-        // overlap, so at most one is true.
-        input55WindowLow.inputValue = CmPumpEnable_input_55;
-        input55WindowLow.inputMinimum = 0.8F;
-        input55WindowLow.inputMaximum = 1.2F;
-        input55WindowLow.Execute();
+        // Three bands on input_55: 0.8..1.2, 2.8..3.2 and 1.8..2.2. The bands do not overlap, so
+        // at most one is true.
+        input55Window1.inputValue = CmPumpEnable_input_55;
+        input55Window1.inputMinimum = 0.8F;
+        input55Window1.inputMaximum = 1.2F;
+        input55Window1.Execute();
 
-        input55WindowMid.inputValue = CmPumpEnable_input_55;
-        input55WindowMid.inputMinimum = 2.8F;
-        input55WindowMid.inputMaximum = 3.2F;
-        input55WindowMid.Execute();
+        input55Window3.inputValue = CmPumpEnable_input_55;
+        input55Window3.inputMinimum = 2.8F;
+        input55Window3.inputMaximum = 3.2F;
+        input55Window3.Execute();
 
-        input55WindowHigh.inputValue = CmPumpEnable_input_55;
-        input55WindowHigh.inputMinimum = 1.8F;
-        input55WindowHigh.inputMaximum = 2.2F;
-        input55WindowHigh.Execute();
+        input55Window2.inputValue = CmPumpEnable_input_55;
+        input55Window2.inputMinimum = 1.8F;
+        input55Window2.inputMaximum = 2.2F;
+        input55Window2.Execute();
 
-        // orLow is true for input_55 near 1 or 3, and orHigh for near 2 or 3. A value near 3
+        // orStageA is true for input_55 near 1 or 3, and orStageB for near 2 or 3. A value near 3
         // therefore drives both stage paths.
-        orLow.input[0] = input55WindowLow.output;
-        orLow.input[1] = input55WindowMid.output;
-        orLow.Execute();
+        orStageA.input[0] = input55Window1.output;
+        orStageA.input[1] = input55Window3.output;
+        orStageA.Execute();
 
-        orHigh.input[0] = input55WindowMid.output;
-        orHigh.input[1] = input55WindowHigh.output;
-        orHigh.Execute();
+        orStageB.input[0] = input55Window3.output;
+        orStageB.input[1] = input55Window2.output;
+        orStageB.Execute();
 
         // The upper bound is 5.2 here instead of 4.2, so speeds up to 5.2 still allow staging
         // while input_51 is set.
@@ -152,20 +152,20 @@ public class CmPumpEnable
         speedAndInput51.input[1] = CmPumpEnable_input_51;
         speedAndInput51.Execute();
 
-        andUpper.input[0] = orLow.outputOR;
-        andUpper.input[1] = speedAndInput51.outputAND;
-        andUpper.Execute();
+        andStageA.input[0] = orStageA.outputOR;
+        andStageA.input[1] = speedAndInput51.outputAND;
+        andStageA.Execute();
 
-        andLower.input[0] = speedAndInput51.outputAND;
-        andLower.input[1] = orHigh.outputOR;
-        andLower.Execute();
+        andStageB.input[0] = speedAndInput51.outputAND;
+        andStageB.input[1] = orStageB.outputOR;
+        andStageB.Execute();
 
-        stageSelectorA.inputSelect = BooleanToInt(andUpper.outputAND);
+        stageSelectorA.inputSelect = BooleanToInt(andStageA.outputAND);
         stageSelectorA.input[0] = 0.0F;
         stageSelectorA.input[1] = 1.0F;
         stageSelectorA.Execute();
 
-        stageSelectorB.inputSelect = BooleanToInt(andLower.outputAND);
+        stageSelectorB.inputSelect = BooleanToInt(andStageB.outputAND);
         stageSelectorB.input[0] = 0.0F;
         stageSelectorB.input[1] = 1.0F;
         stageSelectorB.Execute();
@@ -205,48 +205,48 @@ public class CmPumpEnable
 
         // orWindows is set when slot +2 is in -0.2..0.2 or 0.8..1.2, together with input_315 in
         // 4.8..5.2.
-        paramWindowNarrow.inputValue = env.getParameter(parameterOffset + 2);
-        paramWindowNarrow.inputMinimum = -0.2F;
-        paramWindowNarrow.inputMaximum = 0.2F;
-        paramWindowNarrow.Execute();
+        paramWindow0.inputValue = env.getParameter(parameterOffset + 2);
+        paramWindow0.inputMinimum = -0.2F;
+        paramWindow0.inputMaximum = 0.2F;
+        paramWindow0.Execute();
 
         speedWindowNarrow.inputValue = CmPumpEnable_input_315;
         speedWindowNarrow.inputMinimum = 4.8F;
         speedWindowNarrow.inputMaximum = 5.2F;
         speedWindowNarrow.Execute();
 
-        paramWindowWide.inputValue = env.getParameter(parameterOffset + 2);
-        paramWindowWide.inputMinimum = 0.8F;
-        paramWindowWide.inputMaximum = 1.2F;
-        paramWindowWide.Execute();
+        paramWindow1.inputValue = env.getParameter(parameterOffset + 2);
+        paramWindow1.inputMinimum = 0.8F;
+        paramWindow1.inputMaximum = 1.2F;
+        paramWindow1.Execute();
 
-        andNarrow.input[0] = paramWindowNarrow.output;
-        andNarrow.input[1] = speedWindowNarrow.output;
-        andNarrow.Execute();
+        andParam0.input[0] = paramWindow0.output;
+        andParam0.input[1] = speedWindowNarrow.output;
+        andParam0.Execute();
 
-        andWide.input[0] = speedWindowNarrow.output;
-        andWide.input[1] = paramWindowWide.output;
-        andWide.Execute();
+        andParam1.input[0] = speedWindowNarrow.output;
+        andParam1.input[1] = paramWindow1.output;
+        andParam1.Execute();
 
-        orWindows.input[0] = andNarrow.outputAND;
-        orWindows.input[1] = andWide.outputAND;
+        orWindows.input[0] = andParam0.outputAND;
+        orWindows.input[1] = andParam1.outputAND;
         orWindows.Execute();
 
-        // andStart takes the path-B stage (stageSelector219) and andStop takes path A
-        // (stageSelector218). orStartA and orStopA use the opposite stage directly, so each pump
-        // request combines both paths.
-        andStart.input[0] = FloatToBoolean(stageSelector219.output);
-        andStart.input[1] = CmPumpEnable_input_300;
-        andStart.input[2] = orWindows.outputOR;
-        andStart.Execute();
+        // andPump1FromB takes the path-B stage (stageSelector219) and andPump2FromA takes path A
+        // (stageSelector218). orPump1Request and orPump2Request use the opposite stage directly, so
+        // each pump request combines both paths.
+        andPump1FromB.input[0] = FloatToBoolean(stageSelector219.output);
+        andPump1FromB.input[1] = CmPumpEnable_input_300;
+        andPump1FromB.input[2] = orWindows.outputOR;
+        andPump1FromB.Execute();
 
-        andStop.input[0] = orWindows.outputOR;
-        andStop.input[1] = CmPumpEnable_input_300;
-        andStop.input[2] = FloatToBoolean(stageSelector218.output);
-        andStop.Execute();
+        andPump2FromA.input[0] = orWindows.outputOR;
+        andPump2FromA.input[1] = CmPumpEnable_input_300;
+        andPump2FromA.input[2] = FloatToBoolean(stageSelector218.output);
+        andPump2FromA.Execute();
 
         // orB is true for input_315 in 4.8..5.2 or slot +2 in 0.8..1.2. With input_300, andB feeds
-        // both orStartA and orStopA and so requests both pumps.
+        // both orPump1Request and orPump2Request and so requests both pumps.
         paramWindowB.inputValue = env.getParameter(parameterOffset + 2);
         paramWindowB.inputMinimum = 0.8F;
         paramWindowB.inputMaximum = 1.2F;
@@ -265,25 +265,25 @@ public class CmPumpEnable
         andB.input[1] = CmPumpEnable_input_300;
         andB.Execute();
 
-        orStartA.input[0] = FloatToBoolean(stageSelector218.output);
-        orStartA.input[1] = andStart.outputAND;
-        orStartA.input[2] = andB.outputAND;
-        orStartA.Execute();
+        orPump1Request.input[0] = FloatToBoolean(stageSelector218.output);
+        orPump1Request.input[1] = andPump1FromB.outputAND;
+        orPump1Request.input[2] = andB.outputAND;
+        orPump1Request.Execute();
 
-        orStopA.input[0] = andB.outputAND;
-        orStopA.input[1] = andStop.outputAND;
-        orStopA.input[2] = FloatToBoolean(stageSelector219.output);
-        orStopA.Execute();
+        orPump2Request.input[0] = andB.outputAND;
+        orPump2Request.input[1] = andPump2FromA.outputAND;
+        orPump2Request.input[2] = FloatToBoolean(stageSelector219.output);
+        orPump2Request.Execute();
 
         // input_223 true forces both requests to 0, although it also counts as an enable request
         // in enableOr above.
         mux223A.inputSelect = BooleanToInt(CmPumpEnable_input_223);
-        mux223A.input[0] = BooleanToFloat(orStartA.outputOR);
+        mux223A.input[0] = BooleanToFloat(orPump1Request.outputOR);
         mux223A.input[1] = 0.0F;
         mux223A.Execute();
 
         mux223B.inputSelect = BooleanToInt(CmPumpEnable_input_223);
-        mux223B.input[0] = BooleanToFloat(orStopA.outputOR);
+        mux223B.input[0] = BooleanToFloat(orPump2Request.outputOR);
         mux223B.input[1] = 0.0F;
         mux223B.Execute();
 
@@ -291,15 +291,15 @@ public class CmPumpEnable
         orRun57.input[1] = CmPumpEnable_input_56;
         orRun57.Execute();
 
-        // delayRun is given offset +7 and delayRun2 offset +9, the slots written from feedbackIdt
-        // above.
-        delayRun.input = FloatToBoolean(mux223A.output);
-        delayRun.Execute(env, parameterOffset + 7);
+        // pump1Delay is given offset +7 and pump2Delay offset +9, the slots written from
+        // feedbackIdt above.
+        pump1Delay.input = FloatToBoolean(mux223A.output);
+        pump1Delay.Execute(env, parameterOffset + 7);
 
         // input_57 or input_56 forces pump 1 off after the delay. input_59 or input_58 does the
         // same for pump 2.
         outputSelector53.inputSelect = BooleanToInt(orRun57.outputOR);
-        outputSelector53.input[0] = BooleanToFloat(delayRun.output);
+        outputSelector53.input[0] = BooleanToFloat(pump1Delay.output);
         outputSelector53.input[1] = 0.0F;
         outputSelector53.Execute();
         CmPumpEnable_output_53 = FloatToBoolean(outputSelector53.output);
@@ -308,11 +308,11 @@ public class CmPumpEnable
         orRun59.input[1] = CmPumpEnable_input_58;
         orRun59.Execute();
 
-        delayRun2.input = FloatToBoolean(mux223B.output);
-        delayRun2.Execute(env, parameterOffset + 9);
+        pump2Delay.input = FloatToBoolean(mux223B.output);
+        pump2Delay.Execute(env, parameterOffset + 9);
 
         outputSelector54.inputSelect = BooleanToInt(orRun59.outputOR);
-        outputSelector54.input[0] = BooleanToFloat(delayRun2.output);
+        outputSelector54.input[0] = BooleanToFloat(pump2Delay.output);
         outputSelector54.input[1] = 0.0F;
         outputSelector54.Execute();
         CmPumpEnable_output_54 = FloatToBoolean(outputSelector54.output);
@@ -343,21 +343,21 @@ public class CmPumpEnable
     protected CfOr enableOr = new CfOr();
     protected CfDelayOnOff enableDelay = new CfDelayOnOff();
     protected CfInputMultiplexer setpointSelector = new CfInputMultiplexer();
-    protected CfInputMultiplexer setpointOutput8Selector = new CfInputMultiplexer();
-    protected CfInputMultiplexer setpointOutput10Selector = new CfInputMultiplexer();
+    protected CfInputMultiplexer setpointSlot8Selector = new CfInputMultiplexer();
+    protected CfInputMultiplexer setpointSlot10Selector = new CfInputMultiplexer();
     protected CfDelayOnOff runDelay = new CfDelayOnOff();
     protected CfSubtract paramDifference = new CfSubtract();
     protected CfInputMultiplexer feedbackSelector = new CfInputMultiplexer();
     protected CfIdt feedbackIdt = new CfIdt();
-    protected CfWindow input55WindowLow = new CfWindow();
-    protected CfWindow input55WindowMid = new CfWindow();
-    protected CfWindow input55WindowHigh = new CfWindow();
-    protected CfOr orLow = new CfOr();
-    protected CfOr orHigh = new CfOr();
+    protected CfWindow input55Window1 = new CfWindow();
+    protected CfWindow input55Window3 = new CfWindow();
+    protected CfWindow input55Window2 = new CfWindow();
+    protected CfOr orStageA = new CfOr();
+    protected CfOr orStageB = new CfOr();
     protected CfWindow speedWindowWide = new CfWindow();
     protected CfAnd speedAndInput51 = new CfAnd();
-    protected CfAnd andUpper = new CfAnd();
-    protected CfAnd andLower = new CfAnd();
+    protected CfAnd andStageA = new CfAnd();
+    protected CfAnd andStageB = new CfAnd();
     protected CfInputMultiplexer stageSelectorA = new CfInputMultiplexer();
     protected CfInputMultiplexer stageSelectorB = new CfInputMultiplexer();
     protected CfInputMultiplexer stageSelector216 = new CfInputMultiplexer();
@@ -366,27 +366,27 @@ public class CmPumpEnable
     protected CfInputMultiplexer stageSelector215 = new CfInputMultiplexer();
     protected CfInputMultiplexer stageSelector218 = new CfInputMultiplexer();
     protected CfInputMultiplexer stageSelector219 = new CfInputMultiplexer();
-    protected CfWindow paramWindowNarrow = new CfWindow();
+    protected CfWindow paramWindow0 = new CfWindow();
     protected CfWindow speedWindowNarrow = new CfWindow();
-    protected CfWindow paramWindowWide = new CfWindow();
-    protected CfAnd andNarrow = new CfAnd();
-    protected CfAnd andWide = new CfAnd();
+    protected CfWindow paramWindow1 = new CfWindow();
+    protected CfAnd andParam0 = new CfAnd();
+    protected CfAnd andParam1 = new CfAnd();
     protected CfOr orWindows = new CfOr();
-    protected CfAnd andStart = new CfAnd();
-    protected CfAnd andStop = new CfAnd();
+    protected CfAnd andPump1FromB = new CfAnd();
+    protected CfAnd andPump2FromA = new CfAnd();
     protected CfWindow paramWindowB = new CfWindow();
     protected CfWindow speedWindowB = new CfWindow();
     protected CfOr orB = new CfOr();
     protected CfAnd andB = new CfAnd();
-    protected CfOr orStartA = new CfOr();
-    protected CfOr orStopA = new CfOr();
+    protected CfOr orPump1Request = new CfOr();
+    protected CfOr orPump2Request = new CfOr();
     protected CfInputMultiplexer mux223A = new CfInputMultiplexer();
     protected CfInputMultiplexer mux223B = new CfInputMultiplexer();
     protected CfOr orRun57 = new CfOr();
-    protected CfDelayOnOff delayRun = new CfDelayOnOff();
+    protected CfDelayOnOff pump1Delay = new CfDelayOnOff();
     protected CfInputMultiplexer outputSelector53 = new CfInputMultiplexer();
     protected CfOr orRun59 = new CfOr();
-    protected CfDelayOnOff delayRun2 = new CfDelayOnOff();
+    protected CfDelayOnOff pump2Delay = new CfDelayOnOff();
     protected CfInputMultiplexer outputSelector54 = new CfInputMultiplexer();
 
     /**
@@ -397,10 +397,10 @@ public class CmPumpEnable
     {
         enableOr.configure(6);
         feedbackIdt.configure(2);
-        andStart.configure(3);
-        andStop.configure(3);
-        orStartA.configure(3);
-        orStopA.configure(3);
+        andPump1FromB.configure(3);
+        andPump2FromA.configure(3);
+        orPump1Request.configure(3);
+        orPump2Request.configure(3);
     }
 
     /**
@@ -410,7 +410,7 @@ public class CmPumpEnable
     {
         enableDelay.Start();
         runDelay.Start();
-        delayRun.Start();
-        delayRun2.Start();
+        pump1Delay.Start();
+        pump2Delay.Start();
     }
 }

@@ -31,10 +31,10 @@ public class CmPumpRuntimeChange
      */
     void Execute(IEnvironment env, int parameterOffset)
     {
-        nominalWindow.inputValue = CmPumpRuntimeChange_input_53;
-        nominalWindow.inputMinimum = 0.8F;
-        nominalWindow.inputMaximum = 1.2F;
-        nominalWindow.Execute();
+        input53Window1.inputValue = CmPumpRuntimeChange_input_53;
+        input53Window1.inputMinimum = 0.8F;
+        input53Window1.inputMaximum = 1.2F;
+        input53Window1.Execute();
 
         orRun56.input[0] = CmPumpRuntimeChange_input_56;
         orRun56.input[1] = CmPumpRuntimeChange_input_57;
@@ -44,10 +44,10 @@ public class CmPumpRuntimeChange
         orRun58.input[1] = CmPumpRuntimeChange_input_59;
         orRun58.Execute();
 
-        highWindow.inputValue = CmPumpRuntimeChange_input_53;
-        highWindow.inputMinimum = 1.8F;
-        highWindow.inputMaximum = 2.2F;
-        highWindow.Execute();
+        input53Window2.inputValue = CmPumpRuntimeChange_input_53;
+        input53Window2.inputMinimum = 1.8F;
+        input53Window2.inputMaximum = 2.2F;
+        input53Window2.Execute();
 
         // andReset1 and andReset2 are computed at the end of Execute, so the timers see the
         // previous call's reset. The first call uses the blocks' initial output.
@@ -93,18 +93,18 @@ public class CmPumpRuntimeChange
 
         // input_53 in 0.8..1.2 resets the first timer and 1.8..2.2 the second, only while the
         // pulse is high.
-        andReset1.input[0] = nominalWindow.output;
+        andReset1.input[0] = input53Window1.output;
         andReset1.input[1] = CmPumpRuntimeChange_output_54;
         andReset1.Execute();
 
-        andReset2.input[0] = highWindow.output;
+        andReset2.input[0] = input53Window2.output;
         andReset2.input[1] = CmPumpRuntimeChange_output_54;
         andReset2.Execute();
 
-        counterAddition.input[0] = env.getParameter(parameterOffset + 3);
-        counterAddition.input[1] = 5.0F;
-        counterAddition.Execute();
-        env.setParameter(parameterOffset + 4, counterAddition.output);
+        pulseLengthAddition.input[0] = env.getParameter(parameterOffset + 3);
+        pulseLengthAddition.input[1] = 5.0F;
+        pulseLengthAddition.Execute();
+        env.setParameter(parameterOffset + 4, pulseLengthAddition.output);
     }
 
     private float BooleanToFloat(boolean value)
@@ -120,10 +120,10 @@ public class CmPumpRuntimeChange
         return value;
     }
 
-    protected CfWindow nominalWindow = new CfWindow();
+    protected CfWindow input53Window1 = new CfWindow();
     protected CfOr orRun56 = new CfOr();
     protected CfOr orRun58 = new CfOr();
-    protected CfWindow highWindow = new CfWindow();
+    protected CfWindow input53Window2 = new CfWindow();
     protected CfTimeCounter runTimer = new CfTimeCounter();
     protected CfIdt runHoursIdt = new CfIdt();
     protected CfTimeCounter runTimerB = new CfTimeCounter();
@@ -135,7 +135,7 @@ public class CmPumpRuntimeChange
     protected CfMonoflop changeMonoflop = new CfMonoflop();
     protected CfAnd andReset1 = new CfAnd();
     protected CfAnd andReset2 = new CfAnd();
-    protected CfAddition counterAddition = new CfAddition();
+    protected CfAddition pulseLengthAddition = new CfAddition();
 
     public void Start()
     {
