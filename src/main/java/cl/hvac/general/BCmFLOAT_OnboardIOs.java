@@ -96,7 +96,7 @@ implements IEnvironment
         this.func_463.input = BooleanToFloat(this.getCmFLOAT_OnboardIOs_output_6().getValue());
         this.func_463.Execute();
         
-        // Until line 611 overwrites it, register_8 carries output_6 as the previous call left it.
+        // Until func_269 overwrites it, register_8 carries output_6 as the previous call left it.
         // func_30, func_553 and func_456 read this earlier value, while func_154 reads the value
         // from func_269.
         this.register_8 = this.func_463.output[0];
@@ -104,7 +104,7 @@ implements IEnvironment
         this.func_464.input = BooleanToFloat(this.getCmFLOAT_OnboardIOs_output_7().getValue());
         this.func_464.Execute();
         
-        // Until line 624 overwrites it, register_20 carries output_7 as the previous call left it.
+        // Until func_270 overwrites it, register_20 carries output_7 as the previous call left it.
         // func_32, func_550 and func_454 read this earlier value, while func_146 reads the value
         // from func_270.
         this.register_20 = this.func_464.output[0];
@@ -201,7 +201,7 @@ implements IEnvironment
         this.func_587.Execute();
         
         this.func_642.inputA = (float)this.getCmFLOAT_OnboardIOs_parameter_10();
-        // func_195 is executed at line 300, so the divisor is its output from the previous cycle.
+        // func_195 is executed further down, so the divisor is its output from the previous cycle.
         // On the first cycle it is whatever func_195 holds before it has run.
         this.func_642.inputB = this.func_195.output;
         this.func_642.Execute();
@@ -442,7 +442,7 @@ implements IEnvironment
         this.func_113.input[1] = this.func_390.CmRising__Faling_output_2;
         this.func_113.Execute();
         
-        // func_644 is executed at line 593, so func_366 receives the mode from the previous cycle.
+        // func_644 is executed further down, so func_366 receives the mode from the previous cycle.
         // func_379 is true when outputCurrent equals 1 and outputLast equals 4.
         this.func_366.input = this.func_644.output;
         this.func_366.Execute();
@@ -554,7 +554,7 @@ implements IEnvironment
         this.func_436.Execute();
         
         this.func_438.input[0] = this.func_436.output;
-        // func_93.output here is from the previous cycle, because func_93 runs at line 497.
+        // func_93.output here is from the previous cycle, because func_93 runs further down.
         this.func_438.input[1] = this.FloatToBoolean(this.func_441.outputLast);
         this.func_438.input[2] = this.func_93.output;
         this.func_438.Execute();

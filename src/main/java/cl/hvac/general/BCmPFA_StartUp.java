@@ -45,8 +45,8 @@ public class  BCmPFA_StartUp
 		idtFunc.input = (float)getCmPFA_StartUp_parameter_21();
 		idtFunc.Execute();
 		setParameter(0,idtFunc.output[0]);
-		// The delay reads the startup flag before line 51 rewrites it, so a cleared flag is seen
-		// only on the next cycle.
+		// The delay reads the startup flag before SetStartupFlag rewrites it, so a cleared flag is
+		// seen only on the next cycle.
 		delayOnOffFunc.input = ControlFunction.GetStartupFlag();
 		delayOnOffFunc.Execute(this, 0);
 		// When the delay output is true, input 1 (0.0) is chosen and the startup flag is cleared;

@@ -29,11 +29,11 @@ public class CmAlarms {
 	void Execute(IEnvironment env, int parameterOffset) {
 		constantIdt.input = 1;
 		constantIdt.Execute();
-		// Slot +5 must be written before outputMux uses it at line 81.
+		// Slot +5 must be written before outputMux uses it below.
 		env.setParameter(parameterOffset + 5, constantIdt.output[0]);
 		parameterSplitter.input = env.getParameter(parameterOffset);
 		parameterSplitter.Execute();
-		// Slots +3 and +4 must be written before the two delays read them at lines 41 and 53.
+		// Slots +3 and +4 must be written before the two delays read them below.
 		env.setParameter(parameterOffset + 3, parameterSplitter.output[0]);
 		env.setParameter(parameterOffset + 4, parameterSplitter.output[1]);
 		notInput2.input = CmAlarms_input_2;
