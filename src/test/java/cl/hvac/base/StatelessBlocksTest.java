@@ -48,7 +48,7 @@ public class StatelessBlocksTest
     }
 
     @Test
-    public void roundingGoesTowardZeroAndKeepsTheSign()
+    public void truncateGoesTowardZeroAndRoundingKeepsTheSign()
     {
         CfTruncate truncate = new CfTruncate();
         truncate.input = -1.7f;
